@@ -1,0 +1,37 @@
+package app.alertas;
+
+import j4.ContinuationImpl;
+import o3.DocumentSnapshot;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Resume frame for ParkRepository.loadUserParks. Re-entry passes null, so the user fields, the
+ * iterator and both collections must survive each suspension here.
+ */
+public final class ContinuationGrupos extends ContinuationImpl {
+    public String uid;
+    public Collection grupos;
+    public DocumentSnapshot entry;
+    public Iterator iterator;
+    public String email;
+    public int bits;
+    public String nombre;
+    public Object result;
+
+    public Collection items;
+    public final ParkRepository owner;
+
+    public ContinuationGrupos(ParkRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.bits |= Integer.MIN_VALUE;
+        return this.owner.loadUserParks(null, this);
+    }
+}

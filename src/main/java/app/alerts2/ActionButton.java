@@ -1,0 +1,78 @@
+package app.alerts2;
+
+import android.content.Context;
+import app.alert.AlertAction;
+import material.Button;
+import material.ButtonColors;
+import material.ButtonDefaults;
+import runtime.Composer;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import coroutines.CoroutineScope;
+import lambdas.ComposableLambda;
+import layout.ButtonShape;
+import functions.Function0;
+import functions.Function2;
+import core.Unit;
+
+/**
+ * Button content with no receiver. For that reason the skip check tests the 1 and 2 bits of
+ * changed instead of 1 and 16 as the card bodies do.
+ */
+public final class ActionButton implements Function2 {
+    public final Context context;
+    public final CoroutineScope scope;
+    public final MutableState state;
+
+    public ActionButton(Context context, CoroutineScope coroutineScope, MutableState mutableState) {
+        this.context = context;
+        this.scope = coroutineScope;
+        this.state = mutableState;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ButtonShape shape = ButtonDefaults.shape;
+            long colorLightOrange = AlertColors.colorLightOrange;
+            ButtonColors buttonColors = ButtonDefaults.colors(colorLightOrange, 0L, composer, 14);
+
+            composer.startReplaceGroup(1916644789);
+
+            Context context = this.context;
+            boolean contextChanged = composer.changedInstance(context);
+            CoroutineScope coroutineScope = this.scope;
+            boolean scopeChanged = composer.changedInstance(coroutineScope);
+            Object remembered = composer.rememberedValue();
+
+            // The action is rebuilt when the context or scope instance changes, or when the slot
+            // is empty. state is not a key, so the first captured instance stays.
+            if (contextChanged | scopeChanged || remembered == EmptyMarker.EMPTY) {
+                Function0 alertAction = new AlertAction(
+                        this.context,
+                        this.scope,
+                        this.state,
+                        5
+                );
+
+                composer.updateRememberedValue(alertAction);
+                remembered = alertAction;
+            }
+            Function0 function0 = (Function0) remembered;
+            composer.end(false);
+
+            ComposableLambda composableLambda = AlertComposables.alertLambda6;
+
+            // In the mask, 494 has the third-argument bit (4) set, so the false passed there is
+            // treated as the default. Only the colors argument, whose bit is clear, overrides.
+            Button.filledButton(function0, null, false, null, buttonColors, null, null,
+                    null, null, composableLambda, composer, 805306368, 494);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

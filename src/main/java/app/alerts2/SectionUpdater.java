@@ -1,0 +1,53 @@
+package app.alerts2;
+
+import app.alertas.Membresia;
+import app.filters.QueryUtils;
+
+/**
+ * Re-runs QueryUtils.showAlertsList with the stored membership, streetName and callback. Variants
+ * 0, 1, 2 and any other value make the same call.
+ */
+public final class SectionUpdater implements q4.e_2 {
+    public final int changed;
+    public final int variant;
+    public final q4.c_2 onRefresh;
+    public final Membresia mapState;
+    public final String streetName;
+
+    public SectionUpdater(Membresia membresia, String streetName, q4.c_2 onRefresh, int changed, int variant) {
+        this.variant = variant;
+        this.mapState = membresia;
+        this.streetName = streetName;
+        this.onRefresh = onRefresh;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        F.p_2 composer = (F.p_2) composerArg;
+        switch (this.variant) {
+            case 0: {
+                // Only the stored changed reaches the list, with bit 1 set and passed through
+                // F.d.U. The changedArg given by the caller is never read.
+                int flags = F.d.U(this.changed | 1);
+                QueryUtils.showAlertsList(this.mapState, this.streetName, this.onRefresh, composer, flags);
+                return d4.m_2.a;
+            }
+            case 1: {
+                int flags = F.d.U(this.changed | 1);
+                QueryUtils.showAlertsList(this.mapState, this.streetName, this.onRefresh, composer, flags);
+                return d4.m_2.a;
+            }
+            case 2: {
+                int flags = F.d.U(this.changed | 1);
+                QueryUtils.showAlertsList(this.mapState, this.streetName, this.onRefresh, composer, flags);
+                return d4.m_2.a;
+            }
+            default: {
+                int flags = F.d.U(this.changed | 1);
+                QueryUtils.showAlertsList(this.mapState, this.streetName, this.onRefresh, composer, flags);
+                return d4.m_2.a;
+            }
+        }
+    }
+}

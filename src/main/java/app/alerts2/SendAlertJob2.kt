@@ -1,0 +1,87 @@
+package app.alerts2
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.alertas.Membresia
+import app.alertas.ParkRepository
+import app.alertas.TipoAlerta
+import app.sms.LatLng
+import app.tasks.resetAlertForm
+
+/**
+ * Records the alert from the current form values, shows the outcome as a toast, then clears the
+ * form. On failure the form is left as it was, so the user can send again.
+ */
+internal suspend fun sendAlertJob2(
+    userId: String,
+    alert: TipoAlerta,
+    location: LatLng?,
+    recipients: ArrayList<Membresia>,
+    urgent: Boolean,
+    session: Membresia,
+    context: Context,
+    onSent: (String) -> Unit,
+    messageState: MutableState<String>,
+    nameState: MutableState<String>,
+    phoneState: MutableState<String>,
+    flagState: MutableState<Boolean>,
+    contactsState: MutableState<Set<String>>,
+    groupsState: MutableState<Set<String>>,
+    extrasState: MutableState<Set<String>>,
+    pendingState: MutableState<Boolean>,
+    doneState: MutableState<Boolean>,
+    statusState: MutableState<alertStatus>,
+    errorState: MutableState<String>,
+    loadingState: MutableState<Boolean>,
+) {
+    try {
+        val access = ParkRepository.createAlert(
+            userId,
+            messageState.value,
+            alert,
+            nameState.value.trim(),
+            phoneState.value.trim(),
+            location?.latitude,
+            location?.longitude,
+            flagState.value,
+            contactsState.value.toList(),
+            groupsState.value.toList(),
+            extrasState.value.toList(),
+            recipients,
+            urgent,
+            session.nombre,
+        )
+        // Read before resetAlertForm, which is handed messageState and may change it; onSent gets
+        // the text that was sent.
+        val dispatchedMessage = messageState.value
+        // A duplicate still counts as success: the form is reset and onSent runs.
+        val message = if (access.duplicate) {
+            "La alerta N.º ${access.alertNumber} ya estaba registrada."
+        } else {
+            "Alerta N.º ${access.alertNumber}: ${access.smsCount} SMS en cola de la central."
+        }
+        Toast.makeText(
+            context,
+            message,
+            Toast.LENGTH_LONG,
+        ).show()
+        resetAlertForm(
+            nameState,
+            phoneState,
+            flagState,
+            contactsState,
+            groupsState,
+            extrasState,
+            pendingState,
+            doneState,
+            statusState,
+            messageState,
+        )
+        onSent(dispatchedMessage)
+    } catch (t: Exception) {
+        errorState.value = "No se pudo registrar la alerta: ${t.errorMessage()}"
+    }
+    // Runs after both success and a caught exception, so the spinner always stops.
+    loadingState.value = false
+}
