@@ -532,7 +532,7 @@ abstract class AlertSupport {
             minutes: Long?,
         ) {
             AlarmaService.alarmActive
-            D1.z_2.L(context)
+            app.notify.AlertNotifier.requestSilence(context)
             if (alert.prueba) {
                 message.value = "Alerta de prueba: la respuesta no se registra."
                 return

@@ -45,7 +45,7 @@ public final class MultiAction implements Function0 {
             case 0:
                 boolean active = AlarmaService.alarmActive;
                 // Notifications are dismissed before the follow-up action runs.
-                AlertNotifier.dismissAll((Context) this.first);
+                AlertNotifier.requestSilence((Context) this.first);
                 ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
             case 1:

@@ -31,7 +31,7 @@ public final class SettingsNavigator implements Function0 {
         switch (this.kind) {
             case 0:
                 boolean active = AlarmaService.alarmActive;
-                AlertNotifier.dismissAll(this.context);
+                AlertNotifier.requestSilence(this.context);
                 return Unit.INSTANCE;
             case 1:
                 Context context = this.context;

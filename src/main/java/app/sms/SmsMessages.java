@@ -1,6 +1,6 @@
 package app.sms;
 
-import alerts.AlertNotifier;
+import app.notify.AlertNotifier;
 
 import collections.CollectionUtils;
 import collections.Overflow;
@@ -162,9 +162,9 @@ public abstract class SmsMessages {
             // empty.
             String truncated = StringUtils.take(Math.max(0, budget), body);
             int end = truncated.length();
-            // Drops trailing characters that AlertNotifier.isIgnorable accepts, so the cut does
-            // not leave them before the final ".".
-            while (end > 0 && AlertNotifier.isIgnorable(truncated.charAt(end - 1))) {
+            // Drops trailing whitespace, so the cut does
+            // not leave it before the final ".".
+            while (end > 0 && AlertNotifier.isWhitespace(truncated.charAt(end - 1))) {
                 end--;
             }
             body = truncated.subSequence(0, end).toString();

@@ -2,7 +2,7 @@ package ar.syrovio.app.alerta;
 
 import A0.i_2;
 
-import D1.AlertNotifier;
+import app.notify.AlertNotifier;
 
 import app.alert.AlarmaErrorListener;
 import app.alert.AlarmaRunnable;

@@ -1,6 +1,6 @@
 package ar.syrovio.app.alerta;
 
-import D1.AlertNotifier;
+import app.notify.AlertNotifier;
 
 import F.W_2;
 import F.d;

@@ -2,7 +2,7 @@ package ar.syrovio.app.alerta;
 
 import A4.H_2;
 
-import D1.AlertNotifier;
+import app.notify.AlertNotifier;
 
 import I3.RemoteMessage;
 

@@ -2,7 +2,7 @@ package ar.syrovio.app.alerta;
 
 import A4.SmsBodyMapper;
 
-import D1.AlertNotifier;
+import app.notify.AlertNotifier;
 
 import app.alerts.AlertSupport;
 
