@@ -1,0 +1,5 @@
+package q4;
+
+// Stands in for kotlin.jvm.functions.Function0 (R8 name q4.a_2).
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+}
