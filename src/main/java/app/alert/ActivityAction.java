@@ -84,7 +84,7 @@ public final class ActivityAction implements Function0 {
                 counter.h(counter.f() + 1);
                 return unit;
             default:
-                return F.d.K(e4.m_2.X((f4.b_2) obj), F.W_2.f);
+                return F.d.K(e4.m_2.X((kotlin.collections.builders.ListBuilder) obj), F.W_2.f);
         }
     }
 }

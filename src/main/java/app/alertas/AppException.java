@@ -1,7 +1,7 @@
 package app.alertas;
 
 import org.json.JSONObject;
-import r4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppException extends Exception {
     public final boolean recuperable;

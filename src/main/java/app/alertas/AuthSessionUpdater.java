@@ -1,7 +1,7 @@
 package app.alertas;
 
 import com.google.firebase.auth.FirebaseAuth;
-import r4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthSessionUpdater {
     public static void updateAuthState(FirebaseAuth firebaseAuth) {

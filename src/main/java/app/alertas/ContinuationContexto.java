@@ -2,7 +2,7 @@ package app.alertas;
 
 import android.content.Context;
 import app.alert.AlertData;
-import j4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for ParkRepository.respondToAlert. Unlike most frames here, the resumed value goes

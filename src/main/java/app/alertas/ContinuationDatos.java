@@ -1,6 +1,6 @@
 package app.alertas;
 
-import j4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for ParkRepository.nextAlertNumber. On re-entry only this frame carries state; the

@@ -1,6 +1,6 @@
 package app.alertas;
 
-import j4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for SessionManager.fetchIdToken. The resumed value is kept in result before

@@ -1,7 +1,7 @@
 package app.alertas;
 
 import com.google.firebase.firestore.FirebaseFirestore;
-import j4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 

@@ -2,7 +2,7 @@ package app.alertas;
 
 import android.content.Context;
 import com.google.firebase.firestore.FirebaseFirestore;
-import j4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 

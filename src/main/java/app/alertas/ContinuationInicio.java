@@ -1,6 +1,6 @@
 package app.alertas;
 
-import j4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for SessionManager.signOutAndClear. Re-entry passes only this frame, so any state

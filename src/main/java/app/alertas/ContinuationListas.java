@@ -1,6 +1,6 @@
 package app.alertas;
 
-import j4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.ArrayList;
 

@@ -1,7 +1,7 @@
 package app.alertas;
 
-import h4.Continuation;
-import j4.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for the static SessionManager.loadLinks. label and result survive a suspension, and

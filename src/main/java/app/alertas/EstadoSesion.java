@@ -1,7 +1,7 @@
 package app.alertas;
 
-import e4.EmptyList;
-import r4.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

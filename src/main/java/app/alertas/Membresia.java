@@ -1,7 +1,7 @@
 package app.alertas;
 
 import A.StringBuilders;
-import r4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w.Hashing;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import o3.DocumentSnapshot;
 import o3.EventListener;
 import o3.FirebaseFirestoreException;
 import o3.QuerySnapshot;
-import q4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -2,7 +2,7 @@ package app.alertas;
 
 import A.StringBuilders;
 import c.PrimitiveHashing;
-import r4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w.Hashing;
 
 /**

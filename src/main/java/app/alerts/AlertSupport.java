@@ -85,7 +85,7 @@ import node.UiNodeSetters;
 import notifycompat.NotificationAccess;
 import notifycompat.NotificationManagerWrapper;
 import painting.ImagePainter;
-import result.Failure;
+import kotlin.Result.Failure;
 import runtime.ComposeContext;
 import runtime.ComposeFunctions;
 import runtime.ComposerKeys;

@@ -8,12 +8,12 @@ import material.ButtonDefaults;
 import runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.MutableState;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambda;
 import layout.ButtonShape;
-import functions.Function0;
-import functions.Function2;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Button content with no receiver. For that reason the skip check tests the 1 and 2 bits of

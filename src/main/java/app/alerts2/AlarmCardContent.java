@@ -44,7 +44,7 @@ public final class AlarmCardContent implements q4.f {
     @Override
     public final Object a(Object scopeArg, Object composerArg, Object flagsArg) {
         R.l_2 modifier = R.l_2.a;
-        d4.m_2 unit = d4.m_2.a;
+        kotlin.Unit unit = d4.m_2.a;
         F.c0_2 secondState = this.secondState;
         F.c0_2 firstState = this.firstState;
         F.W_2 emptyMarker = F.l_2.a;

@@ -10,9 +10,9 @@ import app.alert.AlertData;
 import app.alertas.Member;
 import app.alertas.Membresia;
 import app.alertas.Servicio;
-import d4.Unit;
-import q4.Function0;
-import r4.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Set;
@@ -50,7 +50,7 @@ public final class AlertActionHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.tertiary;
         Object second = this.secondary;
         Object first = this.payload;
@@ -90,7 +90,7 @@ public final class AlertActionHandler implements Function0 {
                 String parkName = membresia.parkName;
                 AlertData alertData = new AlertData(pid, serviceId, timestamp, type, title, detail, address, latitude, longitude, parkName, false, null, false, 7168);
                 Context context2 = (Context) third;
-                Intrinsics.e(context2, "ctx");
+                Intrinsics.checkNotNullParameter(context2, "ctx");
                 // Unlike kind 0, a failure to start the activity is not caught here.
                 context2.startActivity(new Intent(context2, AlertaActivity.class).addFlags(872415232).putExtras(alertData.toBundle()));
                 return unit;

@@ -57,7 +57,7 @@ public final class AlertScreenContent implements q4.f {
     @Override // q4.f
     public final Object a(Object obj, Object obj2, Object obj3) {
         // Every branch returns this same value, whatever it renders.
-        d4.m_2 unit = d4.m_2.a;
+        kotlin.Unit unit = d4.m_2.a;
         // Any variant other than 0 to 6, including negative values, falls through to the default
         // service card.
         switch (this.variant) {

@@ -11,8 +11,8 @@ import app.alertas.Participant;
 import app.alertas.Servicio;
 import app.mapping.SnapshotMapper;
 import app.work.SimpleRestart;
-import q4.Function1;
-import r4.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -56,7 +56,7 @@ public abstract class AlertScreensKt {
             F.d.R(composer, columnPolicy, q0.j_2.e);
             F.d.R(composer, locals, q0.j_2.d);
             q0.i_2 setKeyHash = q0.j_2.f;
-            if (composer.O || !Intrinsics.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 c.b_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             F.d.R(composer, materialized, q0.j_2.c);
@@ -109,7 +109,7 @@ public abstract class AlertScreensKt {
             boolean keysChanged = (dirty & 0x70) == 32 | composer.f(pid);
             Object memberFlow = composer.K();
             if (keysChanged || memberFlow == empty) {
-                Intrinsics.e(pid, "pid");
+                Intrinsics.checkNotNullParameter(pid, "pid");
                 // Observes this member's document under the park given by pid.
                 memberFlow = ParkRepository.observeDocument(ParkRepository.memberRef(pid, memberId), new SnapshotMapper(12));
                 composer.e0(memberFlow);
@@ -166,7 +166,7 @@ public abstract class AlertScreensKt {
             F.d.R(composer, columnPolicy, q0.j_2.e);
             F.d.R(composer, locals, q0.j_2.d);
             q0.i_2 setKeyHash = q0.j_2.f;
-            if (composer.O || !Intrinsics.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 c.b_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             F.d.R(composer, materialized, q0.j_2.c);
@@ -281,7 +281,7 @@ public abstract class AlertScreensKt {
             Object servicesFlow = composer.K();
             F.W_2 empty = F.l_2.a;
             if (keysChanged || servicesFlow == empty) {
-                Intrinsics.e(pid, "pid");
+                Intrinsics.checkNotNullParameter(pid, "pid");
                 o3.z_2 services = ParkRepository.parkCollection(pid, "servicios");
                 o3.j_2 recipientsField = o3.j_2.a("destinatariosUids");
                 // Only services whose destinatariosUids array holds memberId are observed.
@@ -374,7 +374,7 @@ public abstract class AlertScreensKt {
      * anything else runs.
      */
     public static final void EmptyMessage(String texto, F.p_2 composer, int changed) {
-        Intrinsics.e(texto, "texto");
+        Intrinsics.checkNotNullParameter(texto, "texto");
         composer.W(896211646);
         // Same test as AlertDetail with one parameter: texto's bits become 4 or 2, and only (dirty
         // & 3) == 2 can take the first branch.
@@ -397,7 +397,7 @@ public abstract class AlertScreensKt {
             F.d.R(composer, columnPolicy, q0.j_2.e);
             F.d.R(composer, locals, q0.j_2.d);
             q0.i_2 setKeyHash = q0.j_2.f;
-            if (composer.O || !Intrinsics.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 c.b_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             F.d.R(composer, materialized, q0.j_2.c);

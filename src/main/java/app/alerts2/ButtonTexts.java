@@ -6,8 +6,8 @@ import runtime.Composer;
 import runtime.MutableState;
 import layout.ButtonScope;
 import functions.TriFunction;
-import intrinsics.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.park.support.CommonUtils;
 
 /**

@@ -20,7 +20,7 @@ public final class ComposableSlot implements q4.f {
 
    @Override
    public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
-      d4.m_2 unit = d4.m_2.a;
+      kotlin.Unit unit = d4.m_2.a;
       Object captured = this.captured;
       switch (this.variant) {
          case 0: {

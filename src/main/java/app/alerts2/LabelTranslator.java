@@ -1,8 +1,8 @@
 package app.alerts2;
 
 import app.alertas.Catalogs;
-import q4.Function1;
-import r4.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a role key into its label from Catalogs.roleOptions. Keys missing from the catalog come
@@ -14,7 +14,7 @@ public final class LabelTranslator implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String key = (String) obj;
-        Intrinsics.e(key, "it");
+        Intrinsics.checkNotNullParameter(key, "it");
         String label = (String) Catalogs.roleOptions.get(key);
         return label == null ? key : label;
     }

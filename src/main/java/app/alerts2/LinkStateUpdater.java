@@ -31,7 +31,7 @@ public final class LinkStateUpdater extends j4.i_2 implements q4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        i4.a_2 suspended = i4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N3.A_2.L(obj);
         // Only a non-null link is written. A null one leaves any earlier entry for this id in
         // linkCache as it was; nothing is ever removed here.

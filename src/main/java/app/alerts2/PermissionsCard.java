@@ -12,10 +12,10 @@ import runtime.ComposeDefaults;
 import runtime.EmptyMarker;
 import runtime.MutableIntState;
 import layout.CardScope;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.TriFunction;
-import intrinsics.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Checklist of requirements. Each row shows ✓ or ✗, and a button to fix the item appears only when

@@ -92,7 +92,7 @@ public final class RecipientPickerContent implements q4.e_2 {
                 F.p_2 composer2 = (F.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
                     // Options are drawn from index 0 in list order.
-                    ListIterator iterator = ((f4.b_2) this.items).listIterator(0);
+                    ListIterator iterator = ((kotlin.collections.builders.ListBuilder) this.items).listIterator(0);
                     while (iterator.hasNext()) {
                         String option = (String) iterator.next();
                         F.c0_2 mutableState2 = this.selection;

@@ -18,7 +18,7 @@ public final class SetTextAction implements q4.a_2 {
 
     @Override
     public final Object invoke() {
-        d4.m_2 unit = d4.m_2.a;
+        kotlin.Unit unit = d4.m_2.a;
         String text = this.text;
         F.c0_2 state = this.state;
         switch (this.mode) {

@@ -3,9 +3,9 @@ package app.alerts2;
 import android.content.SharedPreferences;
 import app.alerts.AlertSupport;
 import runtime.MutableIntState;
-import functions.Function0;
-import intrinsics.Intrinsics;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Stores the chosen silence length in seconds. It updates the UI state first, then persists it

@@ -18,10 +18,10 @@ import runtime.ReadableState;
 import lambdas.ComposableLambda;
 import layout.ButtonShape;
 import layout.CardScope;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.TriFunction;
-import intrinsics.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Body of the SMS-central card. When the central is on, it shows the counters, the last error and

@@ -21,7 +21,7 @@ public final class ToggleSetAction implements q4.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        d4.m_2 unit = d4.m_2.a;
+        kotlin.Unit unit = d4.m_2.a;
         F.c0_2 setState = this.setState;
         String value = this.value;
         int mode = this.mode;

@@ -37,13 +37,12 @@ import ui.Alignment;
 import ui.ComposedKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.TriFunction;
-import intrinsics.Intrinsics;
-import core.Unit;
-import core.DurationOption;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import collections.CollectionUtils;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Availability card. When unavailable, it shows the end date and one button to become available
@@ -167,9 +166,9 @@ public final class UnavailableCard implements TriFunction {
 
                     composer.startReplaceGroup(243866141);
 
-                    for (DurationOption durationOption : (List<DurationOption>) list) {
-                        Long millis = (Long) durationOption.millis;
-                        String str3 = (String) durationOption.label;
+                    for (d4.g_2 durationOption : (List<d4.g_2>) list) {
+                        Long millis = (Long) durationOption.a;
+                        String str3 = (String) durationOption.b;
                         Modifier itemModifier = ButtonScope.rowItemModifier();
 
                         composer.startReplaceGroup(243871981);

@@ -105,7 +105,7 @@ import q3.FieldFilter;
 import q3.Filter;
 import q3.InFilter;
 
-import r4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w.P_2;
 import w.Z_2;
@@ -263,7 +263,7 @@ public abstract class QueryUtils {
      * Nulls slots from i inclusive to i2 exclusive. When i >= i2 nothing changes.
      */
     public static final <T> void clearRange(T[] tArr, int i, int i2) {
-        Intrinsics.e(tArr, "<this>");
+        Intrinsics.checkNotNullParameter(tArr, "<this>");
         while (i < i2) {
             tArr[i] = null;
             i++;
@@ -340,7 +340,7 @@ public abstract class QueryUtils {
             F.d.R(composer2, n, q0.j_2.d);
             // The key is re-stored only on first insertion or when the stored value differs from
             // i4.
-            if (composer2.O || !Intrinsics.a(composer.K(), Integer.valueOf(i4))) {
+            if (composer2.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i4))) {
                 c.b_2.n(i4, composer2, i4, i_2);
             }
             F.d.R(composer2, d, q0.j_2.c);
@@ -401,8 +401,8 @@ public abstract class QueryUtils {
             boolean z1 = f1 | i4 == 32;
             Object K2 = composer.K();
             if (z1 || K2 == composeDefaults2) {
-                Intrinsics.e(str3, "pid");
-                Intrinsics.e(str, "sid");
+                Intrinsics.checkNotNullParameter(str3, "pid");
+                Intrinsics.checkNotNullParameter(str, "sid");
                 K2 = ParkRepository.observeDocument(ParkRepository.serviceDocument(str3, str), new A4.y_2(9));
                 composer.e0(K2);
             }
@@ -413,8 +413,8 @@ public abstract class QueryUtils {
             boolean f2 = composer.f(str3) | i4 == 32;
             Object K3 = composer.K();
             if (f2 || K3 == composeDefaults2) {
-                Intrinsics.e(str3, "pid");
-                Intrinsics.e(str, "sid");
+                Intrinsics.checkNotNullParameter(str3, "pid");
+                Intrinsics.checkNotNullParameter(str, "sid");
                 K3 = ParkRepository.observeQuery(ParkRepository.serviceDocument(str3, str).c("participantes"), new A4.y_2(7));
                 composer.e0(K3);
             }
@@ -497,7 +497,7 @@ public abstract class QueryUtils {
                 F.d.R(composer, a, q0.j_2.e);
                 F.d.R(composer, n, q0.j_2.d);
                 i_2 i_2 = q0.j_2.f;
-                if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(i3))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i3))) {
                     c.b_2.n(i3, composer, i3, i_2);
                 }
                 F.d.R(composer, d, q0.j_2.c);
@@ -570,7 +570,7 @@ public abstract class QueryUtils {
             F.d.R(composer, a2, q0.j_2.e);
             F.d.R(composer, n2, q0.j_2.d);
             i_2 i_22 = q0.j_2.f;
-            if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(i5))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i5))) {
                 c.b_2.n(i5, composer, i5, i_22);
             }
             F.d.R(composer, d4, q0.j_2.c);
@@ -624,7 +624,7 @@ public abstract class QueryUtils {
                             members:
                             for (Object next3 : iterable3) {
                                 Member member = (Member) next3;
-                                if (Intrinsics.a(member.linkStatus, "vinculado") && member.isActive()) {
+                                if (Intrinsics.areEqual(member.linkStatus, "vinculado") && member.isActive()) {
                                     List list3 = (List) u2.getValue();
                                     // skip members that already take part
                                     if (list3 == null || !list3.isEmpty()) {
@@ -725,8 +725,8 @@ public abstract class QueryUtils {
      */
     public static final void showServicesList(Membresia membresia, String str, q4.c_2 function1, F.p_2 composer, int i) {
         int i2;
-        Intrinsics.e(membresia, "m");
-        Intrinsics.e(function1, "alAbrir");
+        Intrinsics.checkNotNullParameter(membresia, "m");
+        Intrinsics.checkNotNullParameter(function1, "alAbrir");
         composer.W(-1604212598);
         if ((i & 6) == 0) {
             i2 = (composer.h(membresia) ? 4 : 2) | i;
@@ -782,7 +782,7 @@ public abstract class QueryUtils {
             boolean f1 = composer.f(str2);
             Object K4 = composer.K();
             if (f1 || K4 == composeDefaults2) {
-                Intrinsics.e(str2, "pid");
+                Intrinsics.checkNotNullParameter(str2, "pid");
                 K4 = ParkRepository.observeQuery(ParkRepository.collection(str2, "servicios").e().d(40L), new A4.y_2(6));
                 composer.e0(K4);
             }
@@ -961,7 +961,7 @@ public abstract class QueryUtils {
             return false;
         }
         for (int i3 = 0; i3 < i2; i3++) {
-            if (!Intrinsics.a(tArr[i + i3], list.get(i3))) {
+            if (!Intrinsics.areEqual(tArr[i + i3], list.get(i3))) {
                 return false;
             }
         }
@@ -990,7 +990,7 @@ public abstract class QueryUtils {
         }
         sb.append("]");
         String sb2 = sb.toString();
-        Intrinsics.d(sb2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
         return sb2;
     }
 
@@ -1276,8 +1276,8 @@ public abstract class QueryUtils {
      * backticks are part of the name.
      */
     public static String roomTriggerName(String str, String str2) {
-        Intrinsics.e(str, "tableName");
-        Intrinsics.e(str2, "triggerType");
+        Intrinsics.checkNotNullParameter(str, "tableName");
+        Intrinsics.checkNotNullParameter(str2, "triggerType");
         return "`room_table_modification_trigger_" + str + '_' + str2 + '`';
     }
 

@@ -1,7 +1,7 @@
 package app.sms;
 
 import hashing.HashCodes;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SmsAlert {
     public final long number;

@@ -11,11 +11,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.Match;
 import text.MatchGroups;
 import text.Regex;
-import text.RegexOption;
+import kotlin.text.RegexOption;
 import text.StringUtils;
 import text.Strings;
 

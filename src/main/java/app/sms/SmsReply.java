@@ -1,6 +1,6 @@
 package app.sms;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * As built by parseAttendance, answer is "asisto", "asisto_en" or "no_asisto". etaMinutes is set

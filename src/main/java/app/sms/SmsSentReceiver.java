@@ -14,7 +14,7 @@ import com.google.android.gms.common.api.internal.A_2;
 import com.google.android.gms.common.api.internal.W_2;
 import com.google.android.gms.common.api.internal.z_2;
 
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * The constructor chosen fixes the mode. The target holds a continuation in mode 0 and a z_2 in

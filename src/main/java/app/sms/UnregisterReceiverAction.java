@@ -2,8 +2,8 @@ package app.sms;
 
 import android.content.Context;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class UnregisterReceiverAction implements Function1 {
     public final Context context;

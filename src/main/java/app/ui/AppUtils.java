@@ -71,8 +71,8 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.protobuf.C0_2;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.EmptyCoroutineContext;
 
 import java.util.List;
@@ -100,8 +100,8 @@ import layouts.RowLayoutKt;
 import layouts.RowMeasurePolicy;
 import layouts.VerticalArrangement;
 
-import jvm.Intrinsics;
-import jvm.TypeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import textlayout.Sentinel;
 import textlayout.TextStyle;
@@ -110,9 +110,9 @@ import format.FormatUtils;
 
 import common.Helpers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import continuations.BaseContinuation;
 import continuations.InterceptedContinuation;
@@ -134,7 +134,7 @@ import painting.Painter;
 
 import shapes.ShapeStyles;
 
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import park.TaskAwaiter;
 

@@ -39,7 +39,7 @@ public final class StartWorkersCoroutine extends j4.i_2 implements q4.e_2 {
    */
   @Override
   public final Object invokeSuspend(Object $result) {
-    i4.a_2 coroutine_suspended = i4.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     A_2.L($result);
     E_2 scope = (E_2) this.tmp;
     String tag = this.tag;

@@ -3,7 +3,7 @@ package ar.syrovio.app;
 import D1.s_2;
 import D1.y_2;
 
-import D4.StateFlowHolder;
+import D4.M_2;
 
 import E1.o_2;
 import E1.t_2;
@@ -144,7 +144,7 @@ public final class App extends Application {
             }
             // The central service starts only when a "centralParque" value is stored.
             if (AlertSupport.p.getString("centralParque", null) != null) {
-                StateFlowHolder centralState = CentralService.state;
+                M_2 centralState = CentralService.state;
                 AlertSupport.iniciarCentral(this);
             }
         }

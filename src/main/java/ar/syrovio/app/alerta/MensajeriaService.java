@@ -19,7 +19,7 @@ import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import d4.Pair;
+import kotlin.Pair;
 
 import e4.y_2;
 

@@ -25,7 +25,7 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import d3.d;
 
-import e4.EmptySet;
+import kotlin.collections.EmptySet;
 import e4.l_2;
 import e4.m_2;
 
