@@ -6,7 +6,7 @@ import r4.Intrinsics;
 public final class AuthSessionUpdater {
     public static void updateAuthState(FirebaseAuth firebaseAuth) {
         Intrinsics.checkNotNullParameter(firebaseAuth, "auth");
-        c3.l_2 user = firebaseAuth.f_2;
+        com.google.firebase.auth.FirebaseUser user = firebaseAuth.f_2;
         // Every call, sign-out included, advances the counter, and AuthStateUpdate gets this
         // call's value.
         int i = ++SessionManager.requestCounter;

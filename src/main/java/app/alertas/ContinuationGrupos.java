@@ -1,7 +1,7 @@
 package app.alertas;
 
 import j4.ContinuationImpl;
-import o3.DocumentSnapshot;
+import com.google.firebase.firestore.DocumentSnapshot;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -1,9 +1,9 @@
 package app.alertas;
 
-import o3.DocumentSnapshot;
-import o3.EventListener;
-import o3.FirebaseFirestoreException;
-import o3.QuerySnapshot;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.QuerySnapshot;
 import q4.Function1;
 
 import java.util.ArrayList;
