@@ -1,0 +1,53 @@
+// Stands in for the R8-merged Compose runtime helpers (F.d): K mutableStateOf, U updateChangedFlags, R Updater.set, e LaunchedEffect, u collectAsState.
+package F;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import java.util.Objects;
+
+public final class d {
+  private d() {}
+
+  /** mutableStateOf(value, policy) */
+  public static <T> j0_2<T> K(T value, SnapshotMutationPolicy<?> policy) {
+    return new j0_2<>(value, policy);
+  }
+
+  private static final int LOW = 0b001_001_001_001_001_001_001_001_001_001_0, HIGH = LOW << 1, REST = ~(LOW | HIGH);
+
+  /** updateChangedFlags: a restarted call's "same" bits become "static" */
+  public static int U(int flags) {
+    int low = flags & LOW, high = flags & HIGH;
+    return (flags & REST) | (low | (high >> 1)) | ((low << 1) & high);
+  }
+
+  /** Updater.set(value, setter): sets a node property when it is new or changed */
+  @SuppressWarnings("unchecked")
+  public static void R(p_2 composer, Object value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+    if (composer.O || !Objects.equals(composer.K(), value)) {
+      composer.e0(value);
+      composer.real.apply(value, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) setter);
+    }
+  }
+
+  /** LaunchedEffect(key, block) */
+  @SuppressWarnings("unchecked")
+  public static void e(p_2 composer, Object key, Object block) {
+    EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block, composer.real, 0);
+  }
+
+  /** collectAsState(flow, initial, context): the latest value of the flow as a state */
+  @SuppressWarnings("unchecked")
+  public static <T> c0_2<T> u(Object flow, T initial, kotlin.coroutines.CoroutineContext context, p_2 composer, int changed, int defaults) {
+    State<T> s = SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow<T>) flow, initial,
+        context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real, 0, 0);
+    return new c0_2<T>() {
+      @Override public T getValue() { return s.getValue(); }
+      @Override public void setValue(T value) { throw new UnsupportedOperationException("a collected state is read-only"); }
+      @Override public T component1() { return s.getValue(); }
+      @Override public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() { return v -> { setValue(v); return kotlin.Unit.INSTANCE; }; }
+    };
+  }
+}

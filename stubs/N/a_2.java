@@ -1,0 +1,94 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name): a composable lambda whose Java body gets the F.p_2 composer, in its own restart group.
+package N;
+
+import F.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import java.lang.reflect.Method;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class a_2 implements Function1, Function2, Function3 {
+  public final int key;
+  public final boolean tracked;
+  public Object block;
+
+  public a_2(int key, boolean tracked, Object block) {
+    this.key = key;
+    this.tracked = tracked;
+    this.block = block;
+  }
+
+  /** (composer, changed) */
+  @Override
+  public Object invoke(Object composer, Object changed) {
+    return run(new Object[] {null, composer, changed}, 1);
+  }
+
+  /** (receiver scope, composer, changed) */
+  @Override
+  public Object invoke(Object scope, Object composer, Object changed) {
+    return run(new Object[] {scope, composer, changed}, 0);
+  }
+
+  /** the 3-argument invoke under its R8 name */
+  public Object a(Object scope, Object composer, Object changed) {
+    return invoke(scope, composer, changed);
+  }
+
+  /** (receiver) alone: the shape Kotlin's front end sees; needs the composition's composer */
+  @Override
+  public Object invoke(Object scope) {
+    throw new IllegalStateException("composable lambda called outside composition");
+  }
+
+  private Object run(Object[] args, int from) {
+    p_2 c = p_2.of(args[1]).W(key);
+    args[1] = c;
+    Object[] used = java.util.Arrays.copyOfRange(args, from, args.length);
+    call(block, used);
+    ScopeUpdateScope scope = c.endRestartGroup();
+    if (scope != null) {
+      Object receiver = args[0];
+      int changed = ((Number) args[2]).intValue();
+      scope.updateScope((Composer rc, Integer ignored) -> {
+        if (from == 0) invoke(receiver, rc, changed | 1); else invoke(rc, changed | 1);
+        return Unit.INSTANCE;
+      });
+    }
+    return Unit.INSTANCE;
+  }
+
+  /** Calls a function object of any shape the code uses (Kotlin FunctionN, or an R8-named one with its single method). */
+  public static Object call(Object fn, Object... args) {
+    if (fn == null) return null;
+    switch (args.length) {
+      case 0: if (fn instanceof Function0) return ((Function0) fn).invoke(); break;
+      case 1: if (fn instanceof Function1) return ((Function1) fn).invoke(args[0]); break;
+      case 2: if (fn instanceof Function2) return ((Function2) fn).invoke(args[0], args[1]); break;
+      case 3: if (fn instanceof Function3) return ((Function3) fn).invoke(args[0], args[1], args[2]); break;
+      default: break;
+    }
+    for (Method m : fn.getClass().getMethods()) {
+      if (m.getParameterCount() == args.length && !m.isBridge() && m.getDeclaringClass() != Object.class
+          && (m.getName().equals("a") || m.getName().equals("invoke"))) {
+        try {
+          m.setAccessible(true);
+          return m.invoke(fn, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+          Throwable t = e.getCause();
+          if (t instanceof RuntimeException) throw (RuntimeException) t;
+          if (t instanceof Error) throw (Error) t;
+          throw new RuntimeException(t);
+        } catch (IllegalAccessException e) {
+          throw new RuntimeException(e);
+        }
+      }
+    }
+    throw new IllegalArgumentException("not callable with " + args.length + " arguments: " + fn.getClass());
+  }
+}
