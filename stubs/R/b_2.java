@@ -9,7 +9,16 @@ public final class b_2 {
   /** Start, CenterHorizontally */
   public static final e_2 r = new e_2(Gravity.START), s = new e_2(Gravity.CENTER_HORIZONTAL);
   /** Center, BottomEnd */
-  public static final n_2 c = new n_2(Gravity.CENTER), m = new n_2(Gravity.BOTTOM | Gravity.END);
+  public static final Box c = new Box(Gravity.CENTER), m = new Box(Gravity.BOTTOM | Gravity.END);
+
+  /** A position inside a box, as an Android gravity. */
+  public static final class Box implements androidx.compose.ui.Alignment {
+    public final int gravity;
+
+    Box(int gravity) {
+      this.gravity = gravity;
+    }
+  }
 
   private b_2() {}
 }

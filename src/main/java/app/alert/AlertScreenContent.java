@@ -41,7 +41,7 @@ public final class AlertScreenContent implements Function2 {
          case 0: {
             // Bit 1 is always set on the stored flags before they are handed to d.U.
             int changed = d.U(this.flags | 1);
-            app.alerta.ui.AlertSupport.alertDetailContent((AlertData)this.first, (Function0)this.second, composer, changed);
+            support.AlertSupport.Companion.AlertDetailContent((AlertData)this.first, (Function0)this.second, composer, changed);
             return Unit.INSTANCE;
          }
          default: {

@@ -2,7 +2,7 @@ package app.alert;
 
 import A4.E_2;
 
-import app.alerta.ui.AlertaUi;
+import support.AlertSupport;
 
 import F.c0_2;
 
@@ -40,11 +40,11 @@ public final class AlertaDialogAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                AlertaUi.sendAlertResponse(this.context, this.alerta, this.owner, this.stateOne, this.stateTwo, this.stateThree, this.stateFour, "asisto", null);
+                AlertSupport.Companion.sendAlertResponse(this.context, this.alerta, this.owner, this.stateOne, this.stateTwo, this.stateThree, this.stateFour, "asisto", null);
                 return Unit.INSTANCE;
             default:
                 // Any non-zero kind is treated as a decline.
-                AlertaUi.sendAlertResponse(this.context, this.alerta, this.owner, this.stateOne, this.stateTwo, this.stateThree, this.stateFour, "no_asisto", null);
+                AlertSupport.Companion.sendAlertResponse(this.context, this.alerta, this.owner, this.stateOne, this.stateTwo, this.stateThree, this.stateFour, "no_asisto", null);
                 return Unit.INSTANCE;
         }
     }

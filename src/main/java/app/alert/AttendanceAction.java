@@ -2,7 +2,7 @@ package app.alert;
 
 import A4.E_2;
 
-import app.alerta.ui.AlertaUi;
+import support.AlertSupport;
 
 import F.c0_2;
 
@@ -41,7 +41,7 @@ public final class AttendanceAction implements Function0 {
         // Boxed so it can be passed as the optional value. The plain yes and no responses pass
         // null there.
         Long l = this.alertId;
-        AlertaUi.sendAlertResponse(this.context, this.alerta, this.session, this.attendanceState, this.errorState, this.resultState, this.busyState, "asisto_en", l);
+        AlertSupport.Companion.sendAlertResponse(this.context, this.alerta, this.session, this.attendanceState, this.errorState, this.resultState, this.busyState, "asisto_en", l);
         return Unit.INSTANCE;
     }
 }

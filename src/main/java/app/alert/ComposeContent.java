@@ -1,6 +1,6 @@
 package app.alert;
 
-import app.alerta.ui.AlertaUi;
+import support.AlertSupport;
 
 import app.alerts2.AlertThemeKt;
 
@@ -47,7 +47,7 @@ public final class ComposeContent implements Function2 {
                 }
                 // Closes the group opened with U above. The two calls must stay paired.
                 composer.p(false);
-                AlertaUi.AlertDetailContent(alertData, (Function0) rememberedValue, composer, 0);
+                AlertSupport.Companion.AlertDetailContent(alertData, (Function0) rememberedValue, composer, 0);
                 return unit;
             default:
                 F.p_2 composer2 = (F.p_2) obj;

@@ -21,4 +21,14 @@ public final class CommonUtils {
                 hasPoint ? Double.valueOf(extras.getDouble("lng")) : null, extras.getString("parque", ""),
                 extras.getBoolean("porSms"), extras.getString("remitente", ""), extras.getBoolean("prueba"));
     }
+
+    /** A size in sp as Compose packs a TextUnit: the unit (sp = 1) in the high 32 bits, the float's bits below. */
+    public static long packIntToLong(int sp) {
+        return (1L << 32) | (Float.floatToRawIntBits(sp) & 0xFFFFFFFFL);
+    }
+
+    /** The value of a Boolean state. */
+    public static boolean getBooleanState(F.c0_2 state) {
+        return (Boolean) state.getValue();
+    }
 }

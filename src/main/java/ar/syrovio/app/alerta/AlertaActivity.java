@@ -9,7 +9,7 @@ import F.j0_2;
 import H2.a_2;
 
 import app.alert.AlertData;
-import app.alert.AlertaContent;
+import app.alert.ComposeContent;
 
 import app.park.support.CommonUtils;
 
@@ -49,7 +49,7 @@ public final class AlertaActivity extends m_2 {
         if (state.getValue() == null) {
             finish();
         } else {
-            g_2.a(this, new N.a_2(228101286, true, new AlertaContent(this, 1)));
+            g_2.a(this, new N.a_2(228101286, true, new ComposeContent(this, 1)));
         }
     }
 
