@@ -9,6 +9,9 @@ import org.json.JSONObject
 
 private const val WORKER_URL = "https://alertas-worker.example"
 
+/** Setting (a system property) that points the alert server elsewhere, e.g. http://127.0.0.1:PORT. */
+const val ALERT_URL_PROPERTY = "rdl.alertas.url"
+
 class AlertPostCall(
     private val endpoint: String,
     private val token: String,
@@ -23,7 +26,7 @@ class AlertPostCall(
         var code = 0
         var raw = ""
         try {
-            val conn = URL(WORKER_URL.trim().trimEnd('/') + endpoint).openConnection() as HttpURLConnection
+            val conn = URL(System.getProperty(ALERT_URL_PROPERTY, WORKER_URL).trim().trimEnd('/') + endpoint).openConnection() as HttpURLConnection
             try {
                 conn.requestMethod = "POST"; conn.connectTimeout = 15000; conn.readTimeout = 20000; conn.doOutput = true
                 conn.setRequestProperty("authorization", "Bearer $token")
@@ -54,6 +57,6 @@ class AlertPostCall(
         val detalle = json.optString("error").ifBlank { "El servidor de alertas respondió $code." }
         // A 503 without pushFallo is retryable; a 503 with pushFallo true, or any 4xx, is not.
         val recuperable = code >= 500 && !pushFallo
-        throw AppException(detalle, recuperable = recuperable, respuesta = json)
+        throw AppException(detalle, recuperable, json)
     }
 }

@@ -9,8 +9,6 @@ import app.alerts.AlertSupport
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.messaging.FirebaseMessaging
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
@@ -18,24 +16,14 @@ import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONArray
 import org.json.JSONObject
 
-private const val ALERT_BASE_URL = "https://api.example"
-
 /** Envío de alertas y registro del teléfono en los parques del usuario. */
-class AlertService {
-    companion object {
-
-        @JvmField
-        val DEFAULT = AlertService()
-
-        @JvmField
-        val SECONDARY = AlertService()
-    }
+object AlertService {
 
   /** Envía una alerta al servidor. */
   suspend fun sendAlert(pid: String, sid: String, tipo: String, titulo: String, mensaje: String,
                         lat: Double?, lng: Double?, todos: Boolean,
                         grupos: List<String>, uids: List<String>,
-                        especialidades: List<String>): Map<String, Any?> {
+                        especialidades: List<String>): JSONObject {
     val payload = JSONObject()
       .put("pid", pid).put("sid", sid).put("tipo", tipo)
       .put("titulo", titulo).put("mensaje", mensaje)
@@ -47,42 +35,28 @@ class AlertService {
   }
 
   /** Reenvía una alerta existente. */
-  suspend fun resendAlert(pid: String, sid: String, uids: List<String>?): Map<String, Any?> {
+  suspend fun resendAlert(pid: String, sid: String, uids: List<String>?): JSONObject {
     val payload = JSONObject().put("pid", pid).put("sid", sid)
     // A null list omits "uids", while an empty list sends [].
     if (uids != null) payload.put("uids", JSONArray(uids))
     return sendRequest("/alertas/reenviar", payload)
   }
 
-  private suspend fun sendRequest(endpoint: String, payload: JSONObject): Map<String, Any?> {
-    val base = ALERT_BASE_URL.trim().trimEnd('/')
-    if (base.isEmpty()) throw AppException("El servidor de alertas no está configurado.")
+  suspend fun sendRequest(endpoint: String, payload: JSONObject): JSONObject {
     val idToken = SessionManager.fetchIdToken()
+    // The POST and its errors are AlertPostCall's; it runs off the main thread.
     return withContext(Dispatchers.IO) {
-      val connection = URL("$base$endpoint").openConnection() as HttpURLConnection
-      connection.requestMethod = "POST"
-      connection.connectTimeout = 15_000
-      connection.readTimeout = 15_000
-      connection.setRequestProperty("Content-Type", "application/json")
-      connection.setRequestProperty("Authorization", "Bearer $idToken")
-      connection.doOutput = true
-      connection.outputStream.bufferedWriter(Charsets.UTF_8).use { it.write(payload.toString()) }
-      val code = connection.responseCode
-      // Non-2xx responses are read from errorStream.
-      val text = (if (code in 200..299) connection.inputStream else connection.errorStream)
-          .bufferedReader(Charsets.UTF_8).use { it.readText() }
-      // An empty body becomes an empty map on success. On failure it falls back to the message
-      // with the HTTP code.
-      val data = if (text.isBlank()) JSONObject() else JSONObject(text)
-      if (code !in 200..299) throw AppException(data.optString("error", "Error del servidor ($code)."))
-      data.toMapOrEmpty()
+      AlertPostCall(endpoint, idToken, payload).send()
     }
   }
+
+  /** Registra este teléfono en los parques una vez leídos los vínculos de la sesión. */
+  suspend fun drainPending() = registerDevice(SessionManager.context)
 
   /** Quita este teléfono de los parques. */
   suspend fun removeTokenFromGroups(estado: EstadoSesion) {
     val uid = estado.uid ?: return
-    val token = AlertSupport.p.getString("token", "") ?: ""
+    val token = AlertSupport.prefs.getString("token", "") ?: ""
     if (token.isEmpty()) return
     val db = FirebaseFirestore.getInstance()
     val vinculados = estado.vinculados()
@@ -94,16 +68,16 @@ class AlertService {
       }
     }
     // This is cleared even when some parques timed out, so those keep the old token.
-    AlertSupport.p.edit().putString("token", "").apply()
+    AlertSupport.prefs.edit().putString("token", "").apply()
   }
 
   /** Registra el FCM token y la versión de la app en Firestore. */
   suspend fun registerDevice(context: Context) {
-    val estado: EstadoSesion = SessionManager.sharedState.value
+    val estado: EstadoSesion = SessionManager.state.value
     val uid = estado.uid ?: return
     try {
       val token = FirebaseMessaging.getInstance().token.await()
-      val anterior = AlertSupport.p.getString("token", "") ?: ""
+      val anterior = AlertSupport.prefs.getString("token", "") ?: ""
       val firestore = FirebaseFirestore.getInstance()
       val vinculados = estado.vinculados()
       for (membership in vinculados) {
@@ -142,7 +116,7 @@ class AlertService {
       }
       // The token is saved only after every parque has been processed. If an exception is thrown
       // first, the old value stays stored, so the next run still removes it.
-      AlertSupport.p.edit().putString("token", token).apply()
+      AlertSupport.prefs.edit().putString("token", token).apply()
     } catch (e: Exception) {
       Log.w("RDL", "No se pudo registrar el teléfono", e)
     }

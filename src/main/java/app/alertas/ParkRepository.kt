@@ -31,7 +31,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 object ParkRepository {
 
     /** Agrega al lote una entrada en el log del servicio. */
-    fun log(batch: WriteBatch, pid: String, sid: String, evento: String, detalle: String) {
+    @JvmStatic fun log(batch: WriteBatch, pid: String, sid: String, evento: String, detalle: String) {
         // A random document id keeps log entries from overwriting each other, and hora is the
         // server time.
         batch.set(
@@ -60,10 +60,10 @@ object ParkRepository {
         ).await()
     }
 
-    fun parkCollection(pid: String, coleccion: String): CollectionReference =
+    @JvmStatic fun parkCollection(pid: String, coleccion: String): CollectionReference =
         FirebaseFirestore.getInstance().collection("parques/$pid/$coleccion")
 
-    fun <T> observeDocument(ref: DocumentReference, transform: (DocumentSnapshot) -> T): Flow<T> =
+    @JvmStatic fun <T> observeDocument(ref: DocumentReference, transform: (DocumentSnapshot) -> T): Flow<T?> =
         callbackFlow {
             val registration = ref.addSnapshotListener { snapshot, error ->
                 if (error != null) {
@@ -73,27 +73,27 @@ object ParkRepository {
                     return@addSnapshotListener
                 }
                 // A null snapshot without an error is skipped.
-                if (snapshot != null) trySend(transform(snapshot))
+                if (snapshot != null) trySend(if (snapshot.exists()) transform(snapshot) else null)
             }
             awaitClose { registration.remove() }
         }.catch { }
 
-    fun <T> observeCollection(ref: Query, transform: (QuerySnapshot) -> T): Flow<T> =
+    @JvmStatic fun <T> observeCollection(ref: Query, transform: (DocumentSnapshot) -> T): Flow<List<T>> =
         callbackFlow {
             val registration = ref.addSnapshotListener { snapshot, error ->
                 if (error != null) {
                     close(error)
                     return@addSnapshotListener
                 }
-                if (snapshot != null) trySend(transform(snapshot))
+                if (snapshot != null) trySend(snapshot.documents.map(transform))
             }
             awaitClose { registration.remove() }
         }.catch { }
 
-    fun currentUid(): String? = FirebaseAuth.getInstance().currentUser?.uid
+    @JvmStatic fun currentUid(): String? = FirebaseAuth.getInstance().currentUser?.uid
 
     suspend fun updateProfile(pid: String, apellido: String, nombre: String,
-        telefono: String, grupoSanguineo: String, especialidades: ArrayList<String>
+        telefono: String, grupoSanguineo: String, especialidades: List<String>
     ) {
         val uid = currentUid() ?: return
         memberRef(pid, uid).update(mapOf(
@@ -103,30 +103,30 @@ object ParkRepository {
     }
 
     /** Datos de un SMS en cola para un destinatario del servicio. */
-    fun buildServiceFields(servicio: Servicio, uid: String?, telefono: String?,
+    @JvmStatic fun buildServiceFields(servicio: Servicio, uid: String?, telefono: String?,
         texto: String): Map<String, Any?> =
-        mapOf("servicio" to servicio.sid, "uid" to uid, "telefono" to telefono,
+        mapOf("servicio" to servicio.id, "uid" to uid, "telefono" to telefono,
             "texto" to texto, "estado" to "pendiente", "intentos" to 0,
             "creado" to FieldValue.serverTimestamp()
         )
 
     /** Observa los miembros del parque. */
     fun loadUserParks(pid: String): Flow<List<DocumentSnapshot>> =
-        observeCollection(parkCollection(pid, "miembros")) { it.documents }
+        observeCollection(parkCollection(pid, "miembros")) { it }
 
     /**
      * A blank phone is stored as null. set replaces the whole document, so any earlier reply
      * fields are reset to null and asistio to false.
      */
-    fun buildMemberFields(m: Member, entrega: String): Map<String, Any?> =
-        mapOf("uid" to m.uid, "nombre" to m.nombreCompleto(), "telefono" to m.telefono.ifBlank { null },"entrega" to entrega, "horaEntrega" to null, "canal" to null, "respuesta" to null,
+    @JvmStatic fun buildMemberFields(m: Member, entrega: String): Map<String, Any?> =
+        mapOf("uid" to m.id, "nombre" to m.displayName, "telefono" to m.telefono.ifBlank { null },"entrega" to entrega, "horaEntrega" to null, "canal" to null, "respuesta" to null,
             "etaMin" to null, "horaRespuesta" to null, "canalRespuesta" to null,"comentario" to null, "asistio" to false
         )
-    fun memberRef(pid: String, uid: String) =
+    @JvmStatic fun memberRef(pid: String, uid: String) =
         FirebaseFirestore.getInstance().document("parques/$pid/miembros/$uid")
-    fun participantRef(pid: String, sid: String, uid: String) =
+    @JvmStatic fun participantRef(pid: String, sid: String, uid: String) =
         FirebaseFirestore.getInstance().document("parques/$pid/servicios/$sid/participantes/$uid")
-    fun serviceRef(pid: String, sid: String) =
+    @JvmStatic fun serviceRef(pid: String, sid: String) =
         FirebaseFirestore.getInstance().document("parques/$pid/servicios/$sid")
     /**
      * An empty tipoNombre falls back to the type id.
@@ -154,7 +154,7 @@ object ParkRepository {
             // member as unreachable.
             batches.add { batch ->
                 batch.update(
-                    participantRef(pid, servicio.sid, m.uid),
+                    participantRef(pid, servicio.id, m.id),
                     "entrega",
                     if (m.telefono.isBlank()) "sin_dispositivo" else "sms_pendiente"
                 )
@@ -164,11 +164,11 @@ object ParkRepository {
             batches.add { batch ->
                 batch.set(
                     parkCollection(pid, "colaSms").document(),
-                    buildServiceFields(servicio, m.uid, m.telefono, texto)
+                    buildServiceFields(servicio, m.id, m.telefono, texto)
                 )
             }
         }
-        batches.add { batch -> log(batch, pid, servicio.sid, "sms", "${conSms.size} a cola de SMS") }
+        batches.add { batch -> log(batch, pid, servicio.id, "sms", "${conSms.size} a cola de SMS") }
         commitInBatches(batches)
         // Counts only members with a phone, since only they get an SMS queued.
         return conSms.size
@@ -197,13 +197,13 @@ object ParkRepository {
                 else -> "sin_dispositivo"
             }
             batches.add { batch ->
-                batch.set(participantRef(pid, servicio.sid, m.uid), buildMemberFields(m, entrega))
+                batch.set(participantRef(pid, servicio.id, m.id), buildMemberFields(m, entrega))
             }
             if (entrega == "sms_pendiente") {
                 batches.add { batch ->
                     batch.set(
                         parkCollection(pid, "colaSms").document(),
-                        buildServiceFields(servicio, m.uid, m.telefono, texto)
+                        buildServiceFields(servicio, m.id, m.telefono, texto)
                     )
                 }
             }
@@ -211,17 +211,17 @@ object ParkRepository {
 
         val uids = ArrayList<String>(list.size)
         for (m in list) {
-            uids.add(m.uid)
+            uids.add(m.id)
         }
         batches.add { batch ->
-            batch.update(serviceRef(pid, servicio.sid), mapOf("destinatariosUids" to uids, "total" to list.size))
+            batch.update(serviceRef(pid, servicio.id), mapOf("destinatariosUids" to FieldValue.arrayUnion(*uids.toTypedArray()), "total" to FieldValue.increment(list.size.toLong())))
         }
-        batches.add { batch -> log(batch, pid, servicio.sid, "destinatarios", "${list.size} destinatarios") }
+        batches.add { batch -> log(batch, pid, servicio.id, "destinatarios", "${list.size} destinatarios") }
 
         commitInBatches(batches)
         // Only push recipients are returned. SMS and unreachable members are recorded but not
         // returned.
-        return conPush.map { it.uid }
+        return conPush.map { it.id }
     }
 
     /** Id del servicio con ese número en el que el usuario es destinatario. */
@@ -259,10 +259,10 @@ object ParkRepository {
     }
 
     /** Parques a los que pertenece el usuario, con su estado de vínculo. */
-    suspend fun fetchUserParks(uid: String): List<ParkMembership> {
+    suspend fun fetchUserParks(uid: String): List<Membresia> {
         val snap = FirebaseFirestore.getInstance().collectionGroup("miembros")
             .whereEqualTo("uid", uid).get().await()
-        val result = ArrayList<ParkMembership>(snap.documents.size)
+        val result = ArrayList<Membresia>(snap.documents.size)
         for (doc in snap.documents) {
             // The member path is parques/{pid}/miembros/{uid}, so the park id is the grandparent.
             // Without one, pid is empty and the entry is dropped at the end.
@@ -276,7 +276,7 @@ object ParkRepository {
                     val parque = FirebaseFirestore.getInstance().document("parques/$pid").get().await()
                     if (parque.exists()) {
                         parque.getString("nombre")?.let { nombreParque = it }
-                        AlertSupport.saveParkInfo(pid, nombreParque, parque.getString("telCentral"))
+                        AlertSupport.saveParque(pid, nombreParque, parque.getString("telCentral"))
                     }
                 } catch (e: Exception) {
                 }
@@ -287,9 +287,9 @@ object ParkRepository {
             val nombre = listOf(doc.getString("apellido"), doc.getString("nombre"))
                 .filter { !it.isNullOrBlank() }
                 .joinToString(", ")
-            result.add(ParkMembership(pid, nombreParque, roles, estado, nombre))
+            result.add(Membresia(pid, nombreParque, roles, estado, nombre))
         }
-        return result.filter { it.pid.isNotEmpty() }.sortedBy { it.nombreParque }
+        return result.filter { it.pid.isNotEmpty() }.sortedWith(ParqueNameComparator())
     }
 
     /**
@@ -306,7 +306,7 @@ object ParkRepository {
         val pendientes = participantes.filter {
             // Only members whose push was delivered and who have not replied are selected,
             // optionally narrowed to uids. A null uids means everyone qualifies.
-            it.entrega == "enviado" && it.respuesta.isBlank() && (uids == null || uids.contains(it.uid))
+            it.entrega == "enviado" && it.respuesta.isBlank() && (uids == null || uids.contains(it.id))
         }
         if (pendientes.isEmpty()) return 0
         val conTelefono = pendientes.filter { it.telefono.isNotBlank() }
@@ -316,20 +316,20 @@ object ParkRepository {
         // SMS.
         for (p in pendientes) {
             batches.add { batch ->
-                batch.update(participantRef(pid, servicio.sid, p.uid), "horaEntrega", FieldValue.serverTimestamp())
+                batch.update(participantRef(pid, servicio.id, p.id), "horaEntrega", FieldValue.serverTimestamp())
             }
         }
         for (p in conTelefono) {
             batches.add { batch ->
                 batch.set(
                     parkCollection(pid, "colaSms").document(),
-                    buildServiceFields(servicio, p.uid, p.telefono, texto)
+                    buildServiceFields(servicio, p.id, p.telefono, texto)
                 )
             }
         }
         batches.add { batch ->
-            batch.update(serviceRef(pid, servicio.sid), "reenvios", FieldValue.increment(1))
-            log(batch, pid, servicio.sid, "reenvio", detalle)
+            batch.update(serviceRef(pid, servicio.id), "reenvios", FieldValue.increment(1))
+            log(batch, pid, servicio.id, "reenvio", detalle)
         }
         commitInBatches(batches)
         return conTelefono.size
@@ -377,7 +377,7 @@ object ParkRepository {
      * Los destinatarios pueden elegirse por Uids, por Grupo o por Especialidad.
      */
     suspend fun createAlert(
-        pid: String, sid: String, tipo: AlertType, titulo: String, mensaje: String,
+        pid: String, sid: String, tipo: TipoAlerta, titulo: String, mensaje: String,
         lat: Double?, lng: Double?, todos: Boolean, grupos: List<String>,
         uids: List<String>, especialidades: List<String>, miembros: ArrayList<Member>, soloSms: Boolean,
         alertadorNombre: String,
@@ -414,7 +414,7 @@ object ParkRepository {
                 "finalizado" to null, "finalizador" to null, "motivoCancelacion" to null,
                 "destinatariosDef" to mapOf("todos" to todos,
                     "grupos" to grupos, "uids" to uids,"especialidades" to especialidades,),
-                "destinatariosUids" to miembros.map { it.uid },"total" to miembros.size,
+                "destinatariosUids" to miembros.map { it.id },"total" to miembros.size,
                 "reenvios" to 0,"soloSms" to true,"creado" to FieldValue.serverTimestamp())
 
         val batch = ArrayList<(WriteBatch) -> Unit>()
@@ -429,16 +429,16 @@ object ParkRepository {
             // lands in exactly one of the three counters, so sms + breakSize + noDisp always
             // equals miembros.size.
             val entrega = when {
-                m.isUnavailableNow() && !soloSms -> { noDisp++; "no_disponible" }
+                Member.isUnavailableNow(m) && !soloSms -> { noDisp++; "no_disponible" }
                 m.telefono.isNotBlank() -> { sms++; "sms_pendiente" }
                 else -> { breakSize++; "sms_error" }
             }
             batch.add {
-                it.set(participantRef(pid, sid, m.uid), buildMemberFields(m, entrega)) }
+                it.set(participantRef(pid, sid, m.id), buildMemberFields(m, entrega)) }
             if (entrega == "sms_pendiente") {
                 batch.add {
                     it.set(parkCollection(pid, "colaSms").document(),
-                        buildServiceFields(nuevo, m.uid, m.telefono, smsText)) }
+                        buildServiceFields(nuevo, m.id, m.telefono, smsText)) }
             }
         }
         val detalle = "Sin servidor de alertas: registrada desde la app. $sms a " +
@@ -537,7 +537,7 @@ object ParkRepository {
             // The phone stored for this park takes precedence, and the central number carried in
             // the alert is the fallback.
             val tel = (AlertSupport.prefs.getString("parque.$pid.tel", "")
-                ?: "").ifBlank { s.telCentral }
+                ?: "").ifBlank { s.remitente }
             if (tel.isNotBlank()) {
                 // Reply format, for alert 42: "asisto" sends "1 #42", "asisto_en" with 15 min
                 // sends "2 15 #42", and anything else sends "3 #42".
@@ -556,7 +556,7 @@ object ParkRepository {
         // The alert is marked as answered locally if the reply was saved, queued or sent by SMS,
         // keyed by the alert's clave with the current time.
         if (guardada || pendiente || smsEnviado) {
-            val clave = s.clave()
+            val clave = s.uniqueKey()
             val respondidas = AlertSupport.loadTimedEntries("respondidas")
             respondidas[clave] = System.currentTimeMillis()
             AlertSupport.saveTimedEntries("respondidas", respondidas)

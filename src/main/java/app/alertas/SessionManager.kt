@@ -17,33 +17,33 @@ object SessionManager {
     lateinit var context: Context
 
     /** Contador global que descarta lecturas de sesiones anteriores. */
-    private var requestCounter = 0
+    @JvmField var requestCounter = 0
 
-    private val _state = MutableStateFlow(EstadoSesion())
+    private val _state = MutableStateFlow(EstadoSesion(true, null, null, emptyList<Membresia>(), null, null))
     val state: StateFlow<EstadoSesion> = _state
 
     /** Scope interno para las coroutines de auth/DB. Sobrevive al ciclo de vida del Activity. */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    private suspend fun loadLinks(localId: Int, uid: String) {
+    @JvmStatic suspend fun loadLinks(localId: Int, uid: String) {
         try {
-            val snapshot = ParkRepository.loadUserParks(uid)
+            val snapshot = ParkRepository.fetchUserParks(uid)
             if (localId != requestCounter) return   // lectura de una sesión anterior → descartar
             val vinculadas = snapshot.filter { it.estadoVinculo == "vinculado" }
             // The saved active park is kept only while it is still linked; otherwise the first
             // linked park wins, or null if none.
             val parque = vinculadas.find { it.pid == AlertSupport.prefs.getString("parqueActivo", null) } ?: vinculadas.firstOrNull()
-            _state.value = _state.value.copy(membresias = snapshot, loadingMemberships = false, error = null, parqueActivo = parque?.pid)
+            _state.value = EstadoSesion.copy(_state.value, snapshot, parque?.pid, null, 0)
             scope.launch { AlertService.drainPending() }   // ahora state.parqueActivo ya fue fijado antes de esta llamada
         } catch (e: Exception) {
             Log.e("RDL", "No se pudieron leer los vínculos", e)
             // A superseded request fails silently so it cannot overwrite a newer request's state.
             if (localId == requestCounter)
-                _state.value = _state.value.copy(loadingMemberships = false, membresias = null, error = "No se pudieron leer tus datos. Revisá la conexión.")
+                _state.value = EstadoSesion.copy(_state.value, null, null, "No se pudieron leer tus datos. Revisá la conexión.", 24)
         }
     }
 
-    fun retryPendingAlert() {
+    @JvmStatic fun retryPendingAlert() {
         val uid = _state.value.uid ?: return
         // Each call takes a new id, so an older loadLinks still waiting on the repository sees a
         // mismatch and drops its result.
