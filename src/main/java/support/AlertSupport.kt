@@ -233,7 +233,7 @@ abstract class AlertSupport {
             // collectAsState uniform.
             val serviceFlow: Flow<Servicio?> = remember(pid, sid) {
                 if (canSubscribe) {
-                    ParkRepository.observeDocument(ParkRepository.serviceRef(pid, sid), A4.y_2(9))
+                    ParkRepository.observeDocument(ParkRepository.serviceRef(pid, sid), app.mapping.SnapshotMapper(9))
                 } else {
                     flowOf(null)
                 }
@@ -246,7 +246,7 @@ abstract class AlertSupport {
                 // uid != null is already implied by canSubscribe. Repeating it lets the compiler
                 // smart-cast uid to non-null for participantRef.
                 if (canSubscribe && uid != null) {
-                    ParkRepository.observeDocument(ParkRepository.participantRef(pid, sid, uid), A4.y_2(4))
+                    ParkRepository.observeDocument(ParkRepository.participantRef(pid, sid, uid), app.mapping.SnapshotMapper(4))
                 } else {
                     flowOf(null)
                 }

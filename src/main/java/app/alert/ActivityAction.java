@@ -72,7 +72,7 @@ public final class ActivityAction implements Function0 {
                             sharedPreferences.edit().putString("parqueActivo", str).apply();
                             // Publishes a copy of the current session state carrying the new park
                             // id.
-                            sessionState.i(null, EstadoSesion.copy$default((EstadoSesion) sessionState.getValue(), null, str, null, 47));
+                            sessionState.i(null, EstadoSesion.copy((EstadoSesion) sessionState.getValue(), null, str, null, 47));
                             return unit;
                         }
                     }

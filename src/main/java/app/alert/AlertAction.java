@@ -14,7 +14,7 @@ import app.alertas.TipoAlerta;
 
 import app.alerts.AlertSupport;
 
-import app.alerts2.ClearSessionJob;
+import app.alerts2.SignOutJob;
 
 import app.park.support.CommonUtils;
 
@@ -155,11 +155,11 @@ public final class AlertAction implements Function0 {
             return unit;
          }
          default: {
-            // Stops the central and launches ClearSessionJob in the given scope.
+            // Stops the central and launches SignOutJob in the given scope.
             ((c0_2)third).setValue(Boolean.FALSE);
             M_2 status = CentralService.status;
             AlertSupport.stopCentral((Context)second);
-            ClearSessionJob job = new ClearSessionJob(2, null);
+            SignOutJob job = new SignOutJob(2, null);
             H_2.v((c_2)first, null, null, job, 3);
             return unit;
          }

@@ -7,6 +7,6 @@ class MessagingStarter(private val service: MensajeriaService) {
 
     suspend fun run() {
         // Uses the application context, not the service instance.
-        AlertService.SECONDARY.registerDevice(service.applicationContext)
+        AlertService.registerDevice(service.applicationContext)
     }
 }

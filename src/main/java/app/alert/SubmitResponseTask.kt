@@ -9,7 +9,7 @@ import ar.syrovio.app.alerta.AlarmaService
 class SubmitResponseTask(
     private val context: Context,
     private val alert: AlertData,
-    private val contactNumber: String?,
+    private val contactNumber: String,
     private val alarmId: Long?,
     private val inputValue: c0_2,
     private val resultState: c0_2,

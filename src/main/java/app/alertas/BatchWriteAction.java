@@ -70,7 +70,7 @@ public final class BatchWriteAction implements q4.c_2 {
                     String serviceId = (String) this.payload;
                     String message = (String) this.detail;
                     // Logged with type "alerta_sms". The message text is passed through unchanged.
-                    ParkRepository.writeLog(l, this.parkId, serviceId, "alerta_sms", message);
+                    ParkRepository.log(l, this.parkId, serviceId, "alerta_sms", message);
                     return d4.m_2.a;
                 }
             case 2:

@@ -11,7 +11,7 @@ import java.util.List;
 public abstract class Catalogs {
     public static final List bloodGroupOptions;
     public static final List minuteOptions;
-    public static final List specialtyOptions;
+    public static final List<String> specialtyOptions;
     public static final LinkedHashMap roleOptions;
     public static final Object serviceStates;
     public static final Object deliveryStates;

@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 /**
- * Resume frame for ParkRepository.loadUserParks. Re-entry passes null, so the user fields, the
+ * Resume frame for ParkRepository.fetchUserParks. Re-entry passes null, so the user fields, the
  * iterator and both collections must survive each suspension here.
  */
 public final class ContinuationGrupos extends ContinuationImpl {
@@ -32,6 +32,6 @@ public final class ContinuationGrupos extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.bits |= Integer.MIN_VALUE;
-        return this.owner.loadUserParks(null, this);
+        return this.owner.fetchUserParks(null, this);
     }
 }

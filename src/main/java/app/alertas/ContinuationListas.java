@@ -5,7 +5,7 @@ import j4.ContinuationImpl;
 import java.util.ArrayList;
 
 /**
- * Resume frame for ParkRepository.resendUnconfirmed. list survives a suspension because re-entry
+ * Resume frame for ParkRepository.resendBySms. list survives a suspension because re-entry
  * passes only this frame and nulls.
  */
 public final class ContinuationListas extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class ContinuationListas extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.bits |= Integer.MIN_VALUE;
-        return this.owner.resendUnconfirmed(null, null, null, null, null, this);
+        return this.owner.resendBySms(null, null, null, null, null, this);
     }
 }

@@ -73,7 +73,7 @@ public final class EstadoSesion {
         return null;
     }
 
-    public final ArrayList vinculados() {
+    public final ArrayList<Membresia> vinculados() {
         // Returns a new list on each call, in membresias order, and an empty list when none match.
         ArrayList linked = new ArrayList();
         Iterator object = this.membresias.iterator();

@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import app.alert.AlertData
 import app.alerts.AlertSupport
+import app.park.support.CommonUtils
 import app.sms.SmsMessages
 import app.sms.SmsService
 import com.google.firebase.Timestamp
@@ -111,8 +112,8 @@ object ParkRepository {
         )
 
     /** Observa los miembros del parque. */
-    fun loadUserParks(pid: String): Flow<List<DocumentSnapshot>> =
-        observeCollection(parkCollection(pid, "miembros")) { it }
+    @JvmStatic fun loadUserParks(pid: String): Flow<List<Member>> =
+        observeCollection(parkCollection(pid, "miembros")) { CommonUtils.mapDocumentToUser(it) }
 
     /**
      * A blank phone is stored as null. set replaces the whole document, so any earlier reply
@@ -143,7 +144,7 @@ object ParkRepository {
     suspend fun countSmsAlerts(
         pid: String,
         servicio: Servicio,
-        list: ArrayList<Member>
+        list: List<Member>
     ): Int {
         val conSms = list.filter { it.telefono.isNotBlank() }
         val texto = messageFor(servicio)

@@ -28,7 +28,7 @@ public final class ServiceClosureAction implements q4.c_2 {
             }
             detail = "Motivo: ".concat(detail);
         }
-        ParkRepository.writeLog(l, this.parkId, this.serviceId, type, detail);
+        ParkRepository.log(l, this.parkId, this.serviceId, type, detail);
         return d4.m_2.a;
     }
 }

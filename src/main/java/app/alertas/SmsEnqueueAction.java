@@ -63,7 +63,7 @@ public final class SmsEnqueueAction implements q4.c_2 {
                     int withoutPhone = ((ArrayList) this.members).size() - cola.size();
                     String message = "Envío por SMS pedido desde " + this.prefix + ": " + queuedCount + " a cola, " + withoutPhone
                             + " sin teléfono.";
-                    ParkRepository.writeLog(l, this.parkId, str, "sms", message);
+                    ParkRepository.log(l, this.parkId, str, "sms", message);
                     return d4.m_2.a;
                 }
         }

@@ -4,6 +4,7 @@ import app.alertas.AlertService
 import app.alertas.Member
 import app.alertas.ParkRepository
 import app.alertas.Servicio
+import kotlin.coroutines.Continuation
 
 /**
  * Agregar personas: agrega participantes y reenvía la alerta; si no hay
@@ -14,7 +15,12 @@ class AddParticipantsJob(
     private val repository: Servicio,
     private val participants: ArrayList<Member>,
     private val serviceId: String,
-) {
+) : suspend () -> String {
+    constructor(parkId: String, repository: Servicio, participants: ArrayList<Member>, serviceId: String, completion: Continuation<*>?) :
+        this(parkId, repository, participants, serviceId)
+
+    override suspend fun invoke(): String = run()
+
     /** Agrega a participantes y reenvía los SMS. Retorna el mensaje de resultado. */
     suspend fun run(): String {
         val resolved = ParkRepository.resolveRecipients(parkId, repository, participants)

@@ -30,7 +30,7 @@ public final class AlertSubmitAction implements Function0 {
         F.c0_2 mutableState2 = this.secondState;
         // Each click builds a new MembershipUpdateJob and hands it to A4.H_2.v, so repeated clicks
         // launch repeated jobs.
-        MembershipUpdateJob updateJob = new MembershipUpdateJob(membresia, this.selectedId, mutableState, mutableState2, null);
+        SetUnavailableJob updateJob = new SetUnavailableJob(membresia, this.selectedId, mutableState, mutableState2, null);
         A4.H_2.v(this.scope, null, null, updateJob, 3);
         return Unit.INSTANCE;
     }

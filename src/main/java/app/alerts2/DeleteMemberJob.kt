@@ -3,6 +3,7 @@ package app.alerts2
 import app.alertas.Member
 import app.alertas.Membresia
 import com.google.firebase.firestore.FirebaseFirestore
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.tasks.await
 
 /**
@@ -11,7 +12,11 @@ import kotlinx.coroutines.tasks.await
 class DeleteMemberJob(
     private val sessionInfo: Membresia,
     private val memberInfo: Member,
-) {
+) : suspend () -> Unit {
+    constructor(sessionInfo: Membresia, memberInfo: Member, completion: Continuation<*>?) : this(sessionInfo, memberInfo)
+
+    override suspend fun invoke() = run()
+
     /**
      * The path uses the session's park id and the member id, and await makes a failed delete throw
      * to the caller.

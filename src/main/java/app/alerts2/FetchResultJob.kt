@@ -1,9 +1,11 @@
 package app.alerts2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun fetchResultJob(
-    action: suspend () -> String,
+    action: suspend () -> String?,
     resultState: MutableState<String?>,
     errorState: MutableState<String?>,
     loadingState: MutableState<Boolean>,
@@ -13,8 +15,19 @@ internal suspend fun fetchResultJob(
     } catch (t: Exception) {
         // A null or blank exception message gets the fixed fallback text instead of
         // errorMessage().
-        errorState.value = t.message?.takeIf(String::isNotBlank)?.let { t.errorMessage() }
+        errorState.value = t.message?.takeIf(String::isNotBlank)?.let { ControlUtils.errorMessage(t) }
             ?: "No se pudo completar."
     }
     loadingState.value = false
+}
+
+/** The job as the launch block the Java screens build; the trailing Continuation is that shape's and is unused. */
+class FetchResultJob(
+    private val action: suspend () -> String?,
+    private val resultState: MutableState<String?>,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetchResultJob(action, resultState, errorState, loadingState)
 }

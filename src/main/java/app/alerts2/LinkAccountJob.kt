@@ -3,6 +3,8 @@ package app.alerts2
 import androidx.compose.runtime.MutableState
 import app.alertas.ParkRepository
 import app.alertas.SessionManager
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun linkAccountJob(
     inviteCode: String,
@@ -32,7 +34,22 @@ internal suspend fun linkAccountJob(
         // message stays.
         SessionManager.retryPendingAlert()
     } catch (t: Exception) {
-        errorState.value = t.errorMessage()
+        errorState.value = ControlUtils.errorMessage(t)
     }
     loadingState.value = false
+}
+
+/** The job as the launch block the Java screens build; the trailing Continuation is that shape's and is unused. */
+class LinkAccountJob(
+    private val inviteCode: String,
+    private val codeState: MutableState<String>,
+    private val emailState: MutableState<String>,
+    private val nameState: MutableState<String>,
+    private val resultMessageState: MutableState<String?>,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        linkAccountJob(inviteCode, codeState, emailState, nameState, resultMessageState, errorState, loadingState)
 }

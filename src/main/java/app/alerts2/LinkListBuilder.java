@@ -57,7 +57,7 @@ public final class LinkListBuilder implements q4.c_2 {
         ParkAdminContent header = new ParkAdminContent(membresia, receptorList, time, queryState, errorState, infoState);
         N.a_2 headerLambda = new N.a_2(46351105, true, header);
         r.e_2.a(lazyListScope, headerLambda);
-        A4.y_2 itemKey = new A4.y_2(20);
+        app.mapping.SnapshotMapper itemKey = new app.mapping.SnapshotMapper(20);
         List list = this.links;
         // The count is read once. keyForIndex, contentType and itemContent all index into this
         // same list, so it must not change size while this content is in use.

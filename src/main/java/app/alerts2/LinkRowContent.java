@@ -69,7 +69,7 @@ public final class LinkRowContent extends r4.k_2 implements q4.g_2 {
                 r4.j_2.e(pid, "pid");
                 String sid = servicio.id;
                 r4.j_2.e(sid, "sid");
-                cachedFlow = ParkRepository.mapFlow(ParkRepository.observeLink(pid, sid, otherId), new A4.y_2(4));
+                cachedFlow = ParkRepository.observeDocument(ParkRepository.participantRef(pid, sid, otherId), new app.mapping.SnapshotMapper(4));
                 composer.e0(cachedFlow);
             }
             D4.g_2 linkFlow = (D4.g_2) cachedFlow;

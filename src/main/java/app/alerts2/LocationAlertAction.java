@@ -51,7 +51,7 @@ public final class LocationAlertAction implements Function0 {
                 if (StringsKt.isBlank((String) mutableState3.getValue())) {
                     mutableState.setValue("Escribí tu correo arriba y volvé a tocar acá.");
                 } else {
-                    A4.H_2.v((F4.c_2) this.host, null, null, new EmailRequestJob(mutableState3, mutableState2, mutableState, null), 3);
+                    A4.H_2.v((F4.c_2) this.host, null, null, new SendPasswordResetJob(mutableState3, mutableState2, mutableState, null), 3);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -66,7 +66,7 @@ public final class LocationAlertAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                MembershipJob membershipJob = new MembershipJob((Membresia) this.payload, this.messageState, this.resultState, null);
+                SetAvailableJob membershipJob = new SetAvailableJob((Membresia) this.payload, this.messageState, this.resultState, null);
                 A4.H_2.v((F4.c_2) this.host, null, null, membershipJob, 3);
                 return Unit.INSTANCE;
         }

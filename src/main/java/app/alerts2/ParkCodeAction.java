@@ -98,7 +98,7 @@ public final class ParkCodeAction implements Function0 {
                                 // secondExtra is set to TRUE before the job is launched.
                                 // RegistrationJob receives the cleaned number, not the raw field.
                                 mutableState6.setValue(Boolean.TRUE);
-                                RegistrationJob registrationJob = new RegistrationJob(sb2, mutableState3, mutableState5, mutableState4, mutableState2, mutableState, mutableState6, null);
+                                LinkAccountJob registrationJob = new LinkAccountJob(sb2, mutableState3, mutableState5, mutableState4, mutableState2, mutableState, mutableState6, null);
                                 A4.H_2.v(this.scope, null, null, registrationJob, 3);
                             }
                         }
@@ -110,7 +110,7 @@ public final class ParkCodeAction implements Function0 {
                 // keeps the untrimmed text.
                 String obj = StringsKt.trim((String) this.firstState.getValue()).toString();
                 this.secondState.setValue(null);
-                CodeSubmitJob codeSubmitJob = new CodeSubmitJob((String) this.firstExtra, (String) this.secondExtra, obj, null);
+                CancelAlertJob codeSubmitJob = new CancelAlertJob((String) this.firstExtra, (String) this.secondExtra, obj, null);
                 TaskLauncher.launch(this.scope, this.thirdState, this.fourthState, this.fifthState, codeSubmitJob);
                 return Unit.INSTANCE;
         }

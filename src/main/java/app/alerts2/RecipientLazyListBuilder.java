@@ -33,7 +33,7 @@ public final class RecipientLazyListBuilder implements Function1 {
         // The header is added before the per-entry interval, so it is always the first item, even
         // when items is empty.
         r.e_2.a(listScope, new N.a_2(435134741, true, header));
-        A4.y_2 keyLambda = new A4.y_2(22);
+        app.mapping.SnapshotMapper keyLambda = new app.mapping.SnapshotMapper(22);
         // The item count comes from items only. The recipients list feeds only the header.
         int size = list.size();
         A.y_2 key = new A.y_2(17, keyLambda, list);

@@ -1,6 +1,7 @@
 package app.alerts2
 
 import app.alertas.AlertService
+import kotlin.coroutines.Continuation
 
 /**
  * Reenviar SMS a sin respuesta: reenvía la alerta a quienes no respondieron.
@@ -8,7 +9,11 @@ import app.alertas.AlertService
 class ResendUnansweredJob(
     private val parkId: String,
     private val serviceId: String,
-) {
+) : suspend () -> String {
+    constructor(parkId: String, serviceId: String, completion: Continuation<*>?) : this(parkId, serviceId)
+
+    override suspend fun invoke(): String = run()
+
     /** Reenvía la alerta y retorna el mensaje de resultado. */
     suspend fun run(): String =
         try {

@@ -81,7 +81,7 @@ public final class SendAlertAction implements Function0 {
                 F.c0_2 mutableState2 = this.secondState;
                 mutableState2.setValue(null);
                 this.thirdState.setValue(null);
-                LoadJob loadJob = new LoadJob(this.fourthState, (F.c0_2) this.argument, (F.c0_2) this.data, mutableState2, mutableState, null);
+                SignInJob loadJob = new SignInJob(this.fourthState, (F.c0_2) this.argument, (F.c0_2) this.data, mutableState2, mutableState, null);
                 A4.H_2.v((F4.c_2) this.owner, null, null, loadJob, 3);
                 return Unit.INSTANCE;
             case 1:
@@ -112,7 +112,7 @@ public final class SendAlertAction implements Function0 {
             case 2:
                 Servicio servicio = (Servicio) this.data;
                 F.c0_2 mutableState5 = this.firstState;
-                ServiceJob serviceJob = new ServiceJob((String) this.argument, servicio, mutableState5, null);
+                QueueSmsListJob serviceJob = new QueueSmsListJob((String) this.argument, servicio, mutableState5, null);
                 F4.c_2 coroutineScope = (F4.c_2) this.owner;
                 F.c0_2 mutableState6 = this.thirdState;
                 F.c0_2 mutableState7 = this.fourthState;
@@ -124,7 +124,7 @@ public final class SendAlertAction implements Function0 {
                 // Mode 3 clears firstState before launching. The two texts become SendAlertJob's
                 // inputs.
                 this.firstState.setValue(null);
-                SendAlertJob sendAlertJob = new SendAlertJob((String) this.argument, (String) this.data, null);
+                FinishServiceJob sendAlertJob = new FinishServiceJob((String) this.argument, (String) this.data, null);
                 F4.c_2 coroutineScope2 = (F4.c_2) this.owner;
                 TaskLauncher.launch(coroutineScope2, this.secondState, this.thirdState, this.fourthState, sendAlertJob);
                 return Unit.INSTANCE;

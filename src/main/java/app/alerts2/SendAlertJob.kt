@@ -6,9 +6,10 @@ import androidx.compose.runtime.MutableState
 import app.alertas.AlertService
 import app.alertas.AppException
 import app.alertas.TipoAlerta
-import app.alertas.Participant
 import app.forms.clearAlertForm
 import app.sms.LatLng
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Enviar alerta: envía la alerta al backend y limpia el formulario.
@@ -24,16 +25,28 @@ class SendAlertJob(
     private val phoneState: MutableState<String>,
     private val secondPhoneState: MutableState<String>,
     private val flagState: MutableState<Boolean>,
-    private val firstSetState: MutableState<Set<Participant>>,
-    private val secondSetState: MutableState<Set<Participant>>,
-    private val thirdSetState: MutableState<Set<Participant>>,
+    private val firstSetState: MutableState<Set<String>>,
+    private val secondSetState: MutableState<Set<String>>,
+    private val thirdSetState: MutableState<Set<String>>,
     private val sendingState: MutableState<Boolean>,
     private val sentState: MutableState<Boolean>,
     private val queuedState: MutableState<Boolean>,
     private val messageState: MutableState<String?>,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        parkId: String, alertForm: TipoAlerta, location: LatLng?, context: Context, onDone: (String) -> Unit,
+        valueState: MutableState<String>, phoneState: MutableState<String>, secondPhoneState: MutableState<String>,
+        flagState: MutableState<Boolean>, firstSetState: MutableState<Set<String>>, secondSetState: MutableState<Set<String>>,
+        thirdSetState: MutableState<Set<String>>, sendingState: MutableState<Boolean>, sentState: MutableState<Boolean>,
+        queuedState: MutableState<Boolean>, messageState: MutableState<String?>, errorState: MutableState<String?>,
+        loadingState: MutableState<Boolean>, completion: Continuation<*>?,
+    ) : this(parkId, alertForm, location, context, onDone, valueState, phoneState, secondPhoneState, flagState,
+        firstSetState, secondSetState, thirdSetState, sendingState, sentState, queuedState, messageState, errorState, loadingState)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Every outcome ends with loadingState false, because both catches absorb the exception
      * instead of rethrowing.
@@ -43,17 +56,17 @@ class SendAlertJob(
             // Phones are trimmed, the three sets become lists, and lat/lng are null when there is
             // no location.
             val resp = AlertService.sendAlert(
-                parkId      = parkId,
-                value       = valueState.value,
-                titulo      = alertForm.id,
-                phone       = phoneState.value.trim(),
-                phone2      = secondPhoneState.value.trim(),
+                pid         = parkId,
+                sid         = valueState.value,
+                tipo        = alertForm.id,
+                titulo      = phoneState.value.trim(),
+                mensaje     = secondPhoneState.value.trim(),
                 lat         = location?.lat,
                 lng         = location?.lng,
-                applyOrder  = flagState.value,
-                firstGroup  = firstSetState.value.toList(),
-                secondGroup = secondSetState.value.toList(),
-                thirdGroup  = thirdSetState.value.toList(),
+                todos       = flagState.value,
+                grupos      = firstSetState.value.toList(),
+                uids        = secondSetState.value.toList(),
+                especialidades = thirdSetState.value.toList(),
             )
             // Read before clearAlertForm resets valueState, so onDone receives the value that was
             // sent.

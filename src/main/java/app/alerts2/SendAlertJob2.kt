@@ -3,11 +3,14 @@ package app.alerts2
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import app.alertas.Member
 import app.alertas.Membresia
 import app.alertas.ParkRepository
 import app.alertas.TipoAlerta
 import app.sms.LatLng
 import app.tasks.resetAlertForm
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Records the alert from the current form values, shows the outcome as a toast, then clears the
@@ -17,7 +20,7 @@ internal suspend fun sendAlertJob2(
     userId: String,
     alert: TipoAlerta,
     location: LatLng?,
-    recipients: ArrayList<Membresia>,
+    recipients: ArrayList<Member>,
     urgent: Boolean,
     session: Membresia,
     context: Context,
@@ -31,7 +34,7 @@ internal suspend fun sendAlertJob2(
     extrasState: MutableState<Set<String>>,
     pendingState: MutableState<Boolean>,
     doneState: MutableState<Boolean>,
-    statusState: MutableState<alertStatus>,
+    statusState: MutableState<LatLng?>,
     errorState: MutableState<String>,
     loadingState: MutableState<Boolean>,
 ) {
@@ -42,8 +45,8 @@ internal suspend fun sendAlertJob2(
             alert,
             nameState.value.trim(),
             phoneState.value.trim(),
-            location?.latitude,
-            location?.longitude,
+            location?.lat,
+            location?.lng,
             flagState.value,
             contactsState.value.toList(),
             groupsState.value.toList(),
@@ -80,8 +83,26 @@ internal suspend fun sendAlertJob2(
         )
         onSent(dispatchedMessage)
     } catch (t: Exception) {
-        errorState.value = "No se pudo registrar la alerta: ${t.errorMessage()}"
+        errorState.value = "No se pudo registrar la alerta: ${ControlUtils.errorMessage(t)}"
     }
     // Runs after both success and a caught exception, so the spinner always stops.
     loadingState.value = false
+}
+
+/** The job as the launch block the Java screens build; the trailing Continuation is that shape's and is unused. */
+class SendAlertJob2(
+    private val userId: String, private val alert: TipoAlerta, private val location: LatLng?,
+    private val recipients: ArrayList<Member>, private val urgent: Boolean, private val session: Membresia,
+    private val context: Context, private val onSent: (String) -> Unit, private val messageState: MutableState<String>,
+    private val nameState: MutableState<String>, private val phoneState: MutableState<String>,
+    private val flagState: MutableState<Boolean>, private val contactsState: MutableState<Set<String>>,
+    private val groupsState: MutableState<Set<String>>, private val extrasState: MutableState<Set<String>>,
+    private val pendingState: MutableState<Boolean>, private val doneState: MutableState<Boolean>,
+    private val statusState: MutableState<LatLng?>, private val errorState: MutableState<String>,
+    private val loadingState: MutableState<Boolean>, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sendAlertJob2(
+        userId, alert, location, recipients, urgent, session, context, onSent, messageState, nameState, phoneState,
+        flagState, contactsState, groupsState, extrasState, pendingState, doneState, statusState, errorState, loadingState,
+    )
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.alertas.SessionManager
 import app.tasks.await
 import com.google.firebase.auth.FirebaseAuth
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun signInJob(
     rememberState: MutableState<Boolean>,
@@ -23,7 +25,20 @@ internal suspend fun signInJob(
                 .await()
         }
     } catch (t: Exception) {
-        errorState.value = t.errorMessage()
+        errorState.value = ControlUtils.errorMessage(t)
     }
     loadingState.value = false
+}
+
+/** The job as the launch block the Java screens build; the trailing Continuation is that shape's and is unused. */
+class SignInJob(
+    private val rememberState: MutableState<Boolean>,
+    private val emailState: MutableState<String>,
+    private val passwordState: MutableState<String>,
+    private val errorState: MutableState<String>,
+    private val loadingState: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        signInJob(rememberState, emailState, passwordState, errorState, loadingState)
 }

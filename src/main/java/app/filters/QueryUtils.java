@@ -403,7 +403,7 @@ public abstract class QueryUtils {
             if (z1 || K2 == composeDefaults2) {
                 Intrinsics.e(str3, "pid");
                 Intrinsics.e(str, "sid");
-                K2 = ParkRepository.observeDocument(ParkRepository.serviceDocument(str3, str), new A4.y_2(9));
+                K2 = ParkRepository.observeDocument(ParkRepository.serviceRef(str3, str), new app.mapping.SnapshotMapper(9));
                 composer.e0(K2);
             }
             g_2 g_2 = (g_2) K2;
@@ -415,7 +415,7 @@ public abstract class QueryUtils {
             if (f2 || K3 == composeDefaults2) {
                 Intrinsics.e(str3, "pid");
                 Intrinsics.e(str, "sid");
-                K3 = ParkRepository.observeQuery(ParkRepository.serviceDocument(str3, str).c("participantes"), new A4.y_2(7));
+                K3 = ParkRepository.observeCollection(ParkRepository.serviceRef(str3, str).c("participantes"), new app.mapping.SnapshotMapper(7));
                 composer.e0(K3);
             }
             g_2 g_22 = (g_2) K3;
@@ -427,7 +427,7 @@ public abstract class QueryUtils {
             Object K4 = composer.K();
             // The members flow depends only on pid, so changing sid keeps it.
             if (f3 || K4 == composeDefaults2) {
-                K4 = ParkRepository.observeMembers(str3);
+                K4 = ParkRepository.loadUserParks(str3);
                 composer.e0(K4);
             }
             g_2 g_23 = (g_2) K4;
@@ -783,7 +783,7 @@ public abstract class QueryUtils {
             Object K4 = composer.K();
             if (f1 || K4 == composeDefaults2) {
                 Intrinsics.e(str2, "pid");
-                K4 = ParkRepository.observeQuery(ParkRepository.collection(str2, "servicios").e().d(40L), new A4.y_2(6));
+                K4 = ParkRepository.observeCollection(ParkRepository.parkCollection(str2, "servicios").e().d(40L), new app.mapping.SnapshotMapper(6));
                 composer.e0(K4);
             }
             g_2 g_2 = (g_2) K4;

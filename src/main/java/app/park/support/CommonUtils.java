@@ -3,6 +3,12 @@ package app.park.support;
 import android.os.Bundle;
 
 import app.alert.AlertData;
+import app.alertas.Catalogs;
+import app.alertas.Member;
+
+import com.google.firebase.firestore.DocumentSnapshot;
+
+import java.util.List;
 
 /** Helpers shared by the alert page, the alarm and the screens. */
 public final class CommonUtils {
@@ -20,5 +26,20 @@ public final class CommonUtils {
                 extras.getString("mensaje"), hasPoint ? Double.valueOf(extras.getDouble("lat")) : null,
                 hasPoint ? Double.valueOf(extras.getDouble("lng")) : null, extras.getString("parque", ""),
                 extras.getBoolean("porSms"), extras.getString("remitente", ""), extras.getBoolean("prueba"));
+    }
+
+    /** Reads a parques/{pid}/miembros/{uid} document into a Member; tokens counts the registered phones. */
+    public static Member mapDocumentToUser(DocumentSnapshot doc) {
+        List tokens = Catalogs.readStringList(doc, "tokens");
+        return new Member(doc.getId(), text(doc, "nombre"), text(doc, "apellido"), text(doc, "telefono"),
+                text(doc, "email"), Catalogs.readStringList(doc, "roles"), text(doc, "estadoVinculo"),
+                !Boolean.FALSE.equals(doc.getBoolean("disponible")), doc.getDate("noDispHasta"),
+                Catalogs.readStringList(doc, "especialidades"), text(doc, "grupoSanguineo"), tokens.size(),
+                doc.getDate("ultimaSenal"), doc.getBoolean("dispositivoOk"));
+    }
+
+    private static String text(DocumentSnapshot doc, String field) {
+        String value = doc.getString(field);
+        return value != null ? value : "";
     }
 }

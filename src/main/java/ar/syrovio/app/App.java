@@ -52,8 +52,8 @@ public final class App extends Application {
         super.onCreate();
         // Preferences are loaded once. AlarmaService performs the same check, so whichever runs
         // first sets them.
-        if (AlertSupport.p == null) {
-            AlertSupport.p = getApplicationContext().getSharedPreferences("rdl", 0);
+        if (AlertSupport.prefs == null) {
+            AlertSupport.prefs = getApplicationContext().getSharedPreferences("rdl", 0);
         }
         NotificationManager notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
         if (notificationManager != null) {
@@ -127,7 +127,7 @@ public final class App extends Application {
         firebaseReady = ready;
         if (ready) {
             SessionManager sessionManager = SessionManager.INSTANCE;
-            SessionManager.appContext = getApplicationContext();
+            SessionManager.context = getApplicationContext();
             FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
             AuthSessionUpdater authSessionUpdater = new AuthSessionUpdater();
             // The session updater is added before the executor call that uses it.
@@ -143,9 +143,9 @@ public final class App extends Application {
                 Log.w("RDL", "No se pudo programar la señal de vida", e);
             }
             // The central service starts only when a "centralParque" value is stored.
-            if (AlertSupport.p.getString("centralParque", null) != null) {
+            if (AlertSupport.prefs.getString("centralParque", null) != null) {
                 StateFlowHolder centralState = CentralService.state;
-                AlertSupport.iniciarCentral(this);
+                AlertSupport.startCentral(this);
             }
         }
     }

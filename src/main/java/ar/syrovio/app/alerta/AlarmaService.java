@@ -143,7 +143,7 @@ public final class AlarmaService extends Service {
         // After silencing, a missed-alert notice is posted unless the alert is a test or its key
         // is already in "respondidas". Id 1001 matches the foreground notification, so the notice
         // replaces it.
-        if (alertData != null && !alertData.prueba && !AlertSupport.leerMapa("respondidas").containsKey(alertData.uniqueKey())) {
+        if (alertData != null && !alertData.prueba && !AlertSupport.loadTimedEntries("respondidas").containsKey(alertData.uniqueKey())) {
             NotificationManager notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
             if (notificationManager != null) {
                 // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT (0x04000000 | 0x08000000).
@@ -168,7 +168,7 @@ public final class AlarmaService extends Service {
         silenceAlarm();
         try {
             AudioManager audioManager = (AudioManager) getSystemService(AudioManager.class);
-            if (audioManager != null && AlertSupport.p.getBoolean("volumenMaximo", true)) {
+            if (audioManager != null && AlertSupport.prefs.getBoolean("volumenMaximo", true)) {
                 try {
                     if (this.savedVolume == null) {
                         this.savedVolume = Integer.valueOf(audioManager.getStreamVolume(4));
@@ -251,8 +251,8 @@ public final class AlarmaService extends Service {
                         }
                         // playAlarmSound and the silence timeout read these preferences, so they
                         // must be loaded before use.
-                        if (AlertSupport.p == null) {
-                            AlertSupport.p = getApplicationContext().getSharedPreferences("rdl", 0);
+                        if (AlertSupport.prefs == null) {
+                            AlertSupport.prefs = getApplicationContext().getSharedPreferences("rdl", 0);
                         }
                         this.alerta = alert;
                         Notification notification = AlertNotifier.buildNotification(this, alert, true, "alertas");
@@ -309,7 +309,7 @@ public final class AlarmaService extends Service {
                         // A new alert cancels the previous timeout. A silencioSeg of 0 or less
                         // posts none.
                         this.handler.removeCallbacks(this.silenceTimeout);
-                        int silenceSeconds = AlertSupport.p.getInt("silencioSeg", 0);
+                        int silenceSeconds = AlertSupport.prefs.getInt("silencioSeg", 0);
                         if (silenceSeconds > 0) {
                             this.handler.postDelayed(this.silenceTimeout, i0.c_2.L(silenceSeconds, 15, 900) * 1000L);
                         }

@@ -114,7 +114,7 @@ public final class MensajeriaService extends FirebaseMessagingService {
                                 new Pair("canal", "push")}));
             }
 
-            if(AlertSupport.loadMap("respondidas").containsKey(data.uniqueKey())) return;
+            if(AlertSupport.loadTimedEntries("respondidas").containsKey(data.uniqueKey())) return;
 
             // ~ten minutes
             Long millisSinceSaved = AlertSupport.millisSinceSaved(data.uniqueKey());
@@ -128,9 +128,9 @@ public final class MensajeriaService extends FirebaseMessagingService {
                 return;
             }
 
-            LinkedHashMap sonaron = AlertSupport.loadMap("sonaron");
+            LinkedHashMap sonaron = AlertSupport.loadTimedEntries("sonaron");
             sonaron.put(data.uniqueKey(), System.currentTimeMillis());
-            AlertSupport.saveMap("sonaron", sonaron);
+            AlertSupport.saveTimedEntries("sonaron", sonaron);
             AlertNotifier.showAlert(this,data);
     }
 

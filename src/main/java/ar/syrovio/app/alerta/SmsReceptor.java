@@ -182,12 +182,12 @@ public final class SmsReceptor extends BroadcastReceiver {
         String nombreParque=prefs.getString("parque." + pid + ".nombre","");
         if(nombreParque==null) nombreParque="";
         AlertData data=new AlertData(pid,"",respuesta.numeroParque,respuesta.tipo,"",respuesta.comentario,"",respuesta.lat,respuesta.lng,nombreParque,true,remitente,false,4096);
-        if(AlertSupport.loadMap("respondidas").containsKey(data.uniqueKey())) return;
+        if(AlertSupport.loadTimedEntries("respondidas").containsKey(data.uniqueKey())) return;
         Long millisSinceSaved = AlertSupport.millisSinceSaved(data.uniqueKey());
         if(millisSinceSaved!=null&&millisSinceSaved<1000*60*10) return;
-        LinkedHashMap sonaron = AlertSupport.loadMap("sonaron");
+        LinkedHashMap sonaron = AlertSupport.loadTimedEntries("sonaron");
         sonaron.put(data.uniqueKey(), System.currentTimeMillis());
-        AlertSupport.saveMap("sonaron", sonaron);
+        AlertSupport.saveTimedEntries("sonaron", sonaron);
         AlertNotifier.showAlert(ctx,data);
     }
 }

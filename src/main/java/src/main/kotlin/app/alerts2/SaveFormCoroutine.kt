@@ -20,12 +20,12 @@ private suspend fun saveFormCoroutine(
 ) {
     try {
         ParkRepository.updateProfile(
-            parkId = party.pid,
-            name = nameFlow.value.trim(),
-            lastName = surnameFlow.value.trim(),
-            memberId = memberId,
-            role = roleFlow.value,
-            specialties = Catalogs.specialtyOptions
+            pid = party.pid,
+            apellido = nameFlow.value.trim(),
+            nombre = surnameFlow.value.trim(),
+            telefono = memberId,
+            grupoSanguineo = roleFlow.value,
+            especialidades = Catalogs.specialtyOptions
                 .filter { it in selectedFlow.value }
         )
 
@@ -33,6 +33,6 @@ private suspend fun saveFormCoroutine(
         messageFlow.value = "Datos guardados."
         errorFlow.value = null
     } catch (e: Exception) {
-        errorFlow.value = ErrorMessages.describe(e)
+        errorFlow.value = ControlUtils.errorMessage(e)
     }
 }
