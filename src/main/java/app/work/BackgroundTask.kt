@@ -7,7 +7,7 @@ class BackgroundTask {
 
     suspend fun run(): Any? {
         // Returns whatever g yields for the shared session state.
-        return SessionManager.sharedState.g(
+        return SessionManager.state.g(
             StateCollectorBlock(2, null)
         )
     }

@@ -19,8 +19,8 @@ internal suspend fun sendSmsCoroutine(
 ): String? =
     suspendCancellableCoroutine { continuation ->
         val receiver = SmsSentReceiver(
-            context = context,
-            continuation = continuation
+            /* context = */ context,
+            /* continuation = */ continuation
         )
         // Registered before sending so the sent broadcast cannot arrive unheard; not exported, and
         // the intent targets this package only.
@@ -34,8 +34,8 @@ internal suspend fun sendSmsCoroutine(
         // A timeout from the caller cancels here and unregisters the receiver.
         continuation.invokeOnCancellation(
             UnregisterReceiverAction(
-                context = context,
-                receiver = receiver
+                /* context = */ context,
+                /* receiver = */ receiver
             )
         )
 

@@ -21,7 +21,7 @@ object SmsService {
 
         // Un número local de 10 dígitos recibe el prefijo +549.
         val normalizedDestination = (destination ?: "").trim()
-            .digitsOnly()
+            .let { SmsMessages.digitsOnly(it) }
             .takeIf { it.length >= 8 }
             ?.let {
                 // Checks the raw input because the digit filter dropped the "+"; fewer than 8
