@@ -3,7 +3,12 @@ package app.alertas;
 import com.google.firebase.auth.FirebaseAuth;
 import r4.Intrinsics;
 
-public final class AuthSessionUpdater {
+public final class AuthSessionUpdater implements FirebaseAuth.AuthStateListener {
+    @Override
+    public final void onAuthStateChanged(FirebaseAuth firebaseAuth) {
+        updateAuthState(firebaseAuth);
+    }
+
     public static void updateAuthState(FirebaseAuth firebaseAuth) {
         Intrinsics.checkNotNullParameter(firebaseAuth, "auth");
         com.google.firebase.auth.FirebaseUser user = firebaseAuth.f_2;
