@@ -40,7 +40,7 @@ public final class BatchWriteAction implements q4.c_2 {
                     String participantId = participant.id;
                     String parkId = this.parkId;
                     o3.f participantRef = FirebaseFirestore.b()
-                            .a(A.m_2.i("parques/", parkId, "/servicios/", serviceId, "/participantes/").append(participantId).toString());
+                            .a("parques/" + parkId + "/servicios/" + serviceId + "/participantes/" + participantId);
                     // When R(telefono) is false the entry becomes sms_pendiente; otherwise it is
                     // marked sms_error at once.
                     String entrega = !z4.k_2.R(participant.telefono) ? "sms_pendiente" : "sms_error";
@@ -106,7 +106,7 @@ public final class BatchWriteAction implements q4.c_2 {
                     String memberId = member.id;
                     String parkId = this.parkId;
                     o3.f participantRef = FirebaseFirestore.b()
-                            .a(A.m_2.i("parques/", parkId, "/servicios/", serviceId, "/participantes/").append(memberId).toString());
+                            .a("parques/" + parkId + "/servicios/" + serviceId + "/participantes/" + memberId);
                     String entrega = !z4.k_2.R(member.telefono) ? "sms_pendiente" : "sms_error";
                     Object[] moreFields = new Object[0];
                     // Updates the participant's "entrega" field in the batch.

@@ -1,6 +1,6 @@
 package app.alertas;
 
-import w.Hashing;
+import hashing.HashCodes;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class Grupo {
     }
 
     public final int hashCode() {
-        return this.miembros.hashCode() + Hashing.combine(this.id.hashCode() * 31, 31, this.nombre);
+        return this.miembros.hashCode() + HashCodes.combine(this.id.hashCode() * 31, 31, this.nombre);
     }
 
     public final String toString() {

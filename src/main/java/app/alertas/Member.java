@@ -149,12 +149,12 @@ public final class Member {
     @Override
     public final int hashCode() {
         // Must hash the same fields equals compares. The nullable ones contribute 0 when null.
-        int result = w.X_2.a(w.X_2.a(w.X_2.a(w.X_2.a(this.id.hashCode() * 31, 31, this.nombre), 31, this.apellido), 31, this.telefono), 31, this.email);
-        int result2 = c.b_2.f(w.X_2.a((this.roles.hashCode() + result) * 31, 31, this.estadoVinculo), 31, this.disponible);
+        int result = hashing.HashCodes.combine(hashing.HashCodes.combine(hashing.HashCodes.combine(hashing.HashCodes.combine(this.id.hashCode() * 31, 31, this.nombre), 31, this.apellido), 31, this.telefono), 31, this.email);
+        int result2 = hashing.HashCodes.combine(hashing.HashCodes.combine((this.roles.hashCode() + result) * 31, 31, this.estadoVinculo), 31, this.disponible);
         Date date = this.noDispHasta;
         int result3 = (result2 + (date == null ? 0 : date.hashCode())) * 31;
-        int result4 = w.X_2.a((this.especialidades.hashCode() + result3) * 31, 31, this.grupoSanguineo);
-        int result5 = l.j_2.c(this.tokens, result4, 31);
+        int result4 = hashing.HashCodes.combine((this.especialidades.hashCode() + result3) * 31, 31, this.grupoSanguineo);
+        int result5 = hashing.HashCodes.combine(result4, 31, this.tokens);
         Date date2 = this.ultimaSenal;
         int result6 = (result5 + (date2 == null ? 0 : date2.hashCode())) * 31;
         Boolean bool = this.dispositivoOk;

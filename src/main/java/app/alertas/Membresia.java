@@ -1,8 +1,8 @@
 package app.alertas;
 
-import A.StringBuilders;
+import helpers.StringBuilders;
 import kotlin.jvm.internal.Intrinsics;
-import w.Hashing;
+import hashing.HashCodes;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public final class Membresia {
     public final int hashCode() {
         // Uses the same fields and order as equals, folded with factor 31, so equal memberships
         // hash alike.
-        return this.nombre.hashCode() + Hashing.combine((this.roles.hashCode() + Hashing.combine(this.pid.hashCode() * 31, 31, this.nombreParque)) * 31, 31, this.estadoVinculo);
+        return this.nombre.hashCode() + HashCodes.combine((this.roles.hashCode() + HashCodes.combine(this.pid.hashCode() * 31, 31, this.nombreParque)) * 31, 31, this.estadoVinculo);
     }
 
     public final String toString() {
@@ -68,6 +68,6 @@ public final class Membresia {
         sb.append(", estadoVinculo=");
         sb.append(this.estadoVinculo);
         sb.append(", nombre=");
-        return StringBuilders.finish(sb, this.nombre, ")");
+        return StringBuilders.join(sb.toString(), this.nombre, ")");
     }
 }

@@ -65,13 +65,13 @@ public final class Park {
     public final int hashCode() {
         // Hashes the same fields equals compares, each folded in with multiplier 31. A field added
         // to one must be added to the other.
-        int result = w.X_2.a(w.X_2.a(this.id.hashCode() * 31, 31, this.nombre), 31, this.telCentral);
+        int result = hashing.HashCodes.combine(hashing.HashCodes.combine(this.id.hashCode() * 31, 31, this.nombre), 31, this.telCentral);
         Double d = this.lat;
         int result2 = (result + (d == null ? 0 : d.hashCode())) * 31;
         Double d2 = this.lng;
         int result3 = (result2 + (d2 != null ? d2.hashCode() : 0)) * 31;
         // esperaSmsSeg is a long and is folded in as a long, not truncated to int first.
-        return Boolean.hashCode(this.comentarios) + c.b_2.f(c.b_2.g(this.esperaSmsSeg, result3, 31), 31, this.alertarNoDisponibles);
+        return Boolean.hashCode(this.comentarios) + hashing.HashCodes.combine(hashing.HashCodes.combine(result3, 31, this.esperaSmsSeg), 31, this.alertarNoDisponibles);
     }
 
     @Override

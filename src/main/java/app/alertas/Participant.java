@@ -91,9 +91,9 @@ public final class Participant {
     @Override
     public final int hashCode() {
         // id is dereferenced directly. Every other field is hashed null-safe, matching equals.
-        int result = w.X_2.a(w.X_2.a(w.X_2.a(w.X_2.a(this.id.hashCode() * 31, 31, this.nombre), 31, this.telefono), 31, this.entrega), 31, this.respuesta);
+        int result = hashing.HashCodes.combine(hashing.HashCodes.combine(hashing.HashCodes.combine(hashing.HashCodes.combine(this.id.hashCode() * 31, 31, this.nombre), 31, this.telefono), 31, this.entrega), 31, this.respuesta);
         Long eta = this.etaMinutos;
-        int result2 = c.b_2.f(w.X_2.a((result + (eta == null ? 0 : eta.hashCode())) * 31, 31, this.comentario), 31, this.asistio);
+        int result2 = hashing.HashCodes.combine(hashing.HashCodes.combine((result + (eta == null ? 0 : eta.hashCode())) * 31, 31, this.comentario), 31, this.asistio);
         Date date = this.horaRespuesta;
         return result2 + (date != null ? date.hashCode() : 0);
     }

@@ -1,9 +1,8 @@
 package app.alertas;
 
-import A.StringBuilders;
-import c.PrimitiveHashing;
+import helpers.StringBuilders;
 import kotlin.jvm.internal.Intrinsics;
-import w.Hashing;
+import hashing.HashCodes;
 
 import java.util.Date;
 import java.util.List;
@@ -128,13 +127,13 @@ public final class Servicio {
         // Folds the fields in equals order with factor 31. A null lat, lng, creado or
         // ultimoReenvio adds 0; for example, with lat null, latHash is just textHash * 31.
         int idHash = this.id.hashCode() * 31;
-        int textHash = Hashing.combine(Hashing.combine(Hashing.combine(Hashing.combine(Hashing.combine(PrimitiveHashing.hashLong(this.nro, idHash, 31), 31, this.tipo), 31, this.tipoNombre), 31, this.color), 31, this.titulo), 31, this.mensaje);
+        int textHash = HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(idHash, 31, this.nro), 31, this.tipo), 31, this.tipoNombre), 31, this.color), 31, this.titulo), 31, this.mensaje);
         int latHash = (textHash + (this.lat == null ? 0 : this.lat.hashCode())) * 31;
-        int estadoHash = Hashing.combine((latHash + (this.lng == null ? 0 : this.lng.hashCode())) * 31, 31, this.estado);
+        int estadoHash = HashCodes.combine((latHash + (this.lng == null ? 0 : this.lng.hashCode())) * 31, 31, this.estado);
         int creadoHash = (estadoHash + (this.creado == null ? 0 : this.creado.hashCode())) * 31;
-        int nombreHash = Hashing.combine((creadoHash + (this.ultimoReenvio != null ? this.ultimoReenvio.hashCode() : 0)) * 31, 31, this.alertadorNombre);
-        int totalHash = PrimitiveHashing.hashLong(this.total, nombreHash, 31);
-        int soloSmsHash = PrimitiveHashing.hashBoolean((this.destinatariosUids.hashCode() + totalHash) * 31, 31, this.soloSms);
+        int nombreHash = HashCodes.combine((creadoHash + (this.ultimoReenvio != null ? this.ultimoReenvio.hashCode() : 0)) * 31, 31, this.alertadorNombre);
+        int totalHash = HashCodes.combine(nombreHash, 31, this.total);
+        int soloSmsHash = HashCodes.combine((this.destinatariosUids.hashCode() + totalHash) * 31, 31, this.soloSms);
         return this.motivoCancelacion.hashCode() + soloSmsHash;
     }
 
@@ -172,6 +171,6 @@ public final class Servicio {
         sb.append(", soloSms=");
         sb.append(this.soloSms);
         sb.append(", motivoCancelacion=");
-        return StringBuilders.finish(sb, this.motivoCancelacion, ")");
+        return StringBuilders.join(sb.toString(), this.motivoCancelacion, ")");
     }
 }

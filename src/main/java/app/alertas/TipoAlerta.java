@@ -1,9 +1,8 @@
 package app.alertas;
 
-import A.StringBuilders;
-import c.PrimitiveHashing;
+import helpers.StringBuilders;
 import kotlin.jvm.internal.Intrinsics;
-import w.Hashing;
+import hashing.HashCodes;
 
 /**
  * Alert type value. The constructor checks nothing and equals tolerates null fields, but hashCode
@@ -56,7 +55,7 @@ public final class TipoAlerta {
     public final int hashCode() {
         // Uses the same fields and order as equals, folded with factor 31, so equal types hash
         // alike.
-        return this.mensajeDefault.hashCode() + PrimitiveHashing.hashLong(this.orden, Hashing.combine(Hashing.combine(Hashing.combine(this.id.hashCode() * 31, 31, this.nombre), 31, this.color), 31, this.sonido), 31);
+        return this.mensajeDefault.hashCode() + HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(this.id.hashCode() * 31, 31, this.nombre), 31, this.color), 31, this.sonido), 31, this.orden);
     }
 
     public final String toString() {
@@ -71,6 +70,6 @@ public final class TipoAlerta {
         sb.append(", orden=");
         sb.append(this.orden);
         sb.append(", mensajeDefault=");
-        return StringBuilders.finish(sb, this.mensajeDefault, ")");
+        return StringBuilders.join(sb.toString(), this.mensajeDefault, ")");
     }
 }
