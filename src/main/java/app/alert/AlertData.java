@@ -2,9 +2,7 @@ package app.alert;
 
 import android.os.Bundle;
 
-import w.X_2;
-
-import c.b_2;
+import hashing.HashCodes;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -133,14 +131,14 @@ public final class AlertData {
 
    @Override
    public final int hashCode() {
-      int result = X_2.a(this.pid.hashCode() * 31, 31, this.sid);
-      int withStrings = X_2.a(X_2.a(X_2.a(X_2.a(b_2.g(this.nro, result, 31), 31, this.tipoNombre), 31, this.color), 31, this.titulo), 31, this.mensaje);
+      int result = HashCodes.combine(this.pid.hashCode() * 31, 31, this.sid);
+      int withStrings = HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(result, 31, this.nro), 31, this.tipoNombre), 31, this.color), 31, this.titulo), 31, this.mensaje);
       Double lat = this.lat;
       // A null coordinate contributes 0 to the hash. The running total is multiplied by 31 after
       // each field.
       int withLat = (withStrings + (lat == null ? 0 : lat.hashCode())) * 31;
       Double lng = this.lng;
-      int withRest = X_2.a(b_2.f(X_2.a((withLat + (lng != null ? lng.hashCode() : 0)) * 31, 31, this.parque), 31, this.porSms), 31, this.remitente);
+      int withRest = HashCodes.combine(HashCodes.combine(HashCodes.combine((withLat + (lng != null ? lng.hashCode() : 0)) * 31, 31, this.parque), 31, this.porSms), 31, this.remitente);
       return Boolean.hashCode(this.prueba) + withRest;
    }
 
