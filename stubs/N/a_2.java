@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements Function1, Function2, Function3 {
+public final class a_2 implements Function1, Function2, Function3, kotlin.jvm.functions.Function4 {
   public final int key;
   public final boolean tracked;
   public Object block;
@@ -35,6 +35,12 @@ public final class a_2 implements Function1, Function2, Function3 {
     return run(new Object[] {scope, composer, changed}, 0);
   }
 
+  /** (receiver scope, index, composer, changed): a lazy list item */
+  @Override
+  public Object invoke(Object scope, Object index, Object composer, Object changed) {
+    return run(new Object[] {scope, index, composer, changed}, 0);
+  }
+
   /** the 3-argument invoke under its R8 name */
   public Object a(Object scope, Object composer, Object changed) {
     return invoke(scope, composer, changed);
@@ -46,17 +52,20 @@ public final class a_2 implements Function1, Function2, Function3 {
     throw new IllegalStateException("composable lambda called outside composition");
   }
 
+  /** Runs the block in its own restart group; args end with (composer, changed), from skips an absent receiver. */
   private Object run(Object[] args, int from) {
-    p_2 c = p_2.of(args[1]).W(key);
-    args[1] = c;
-    Object[] used = java.util.Arrays.copyOfRange(args, from, args.length);
-    call(block, used);
+    int ci = args.length - 2;
+    p_2 c = p_2.of(args[ci]).W(key);
+    args[ci] = c;
+    call(block, java.util.Arrays.copyOfRange(args, from, args.length));
     ScopeUpdateScope scope = c.endRestartGroup();
     if (scope != null) {
-      Object receiver = args[0];
-      int changed = ((Number) args[2]).intValue();
+      int changed = ((Number) args[ci + 1]).intValue();
       scope.updateScope((Composer rc, Integer ignored) -> {
-        if (from == 0) invoke(receiver, rc, changed | 1); else invoke(rc, changed | 1);
+        Object[] again = args.clone();
+        again[ci] = rc;
+        again[ci + 1] = changed | 1;
+        run(again, from);
         return Unit.INSTANCE;
       });
     }
@@ -71,24 +80,45 @@ public final class a_2 implements Function1, Function2, Function3 {
       case 1: if (fn instanceof Function1) return ((Function1) fn).invoke(args[0]); break;
       case 2: if (fn instanceof Function2) return ((Function2) fn).invoke(args[0], args[1]); break;
       case 3: if (fn instanceof Function3) return ((Function3) fn).invoke(args[0], args[1], args[2]); break;
+      case 4: if (fn instanceof kotlin.jvm.functions.Function4) return ((kotlin.jvm.functions.Function4) fn).invoke(args[0], args[1], args[2], args[3]); break;
       default: break;
     }
-    for (Method m : fn.getClass().getMethods()) {
-      if (m.getParameterCount() == args.length && !m.isBridge() && m.getDeclaringClass() != Object.class
-          && (m.getName().equals("a") || m.getName().equals("invoke"))) {
-        try {
-          m.setAccessible(true);
-          return m.invoke(fn, args);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-          Throwable t = e.getCause();
-          if (t instanceof RuntimeException) throw (RuntimeException) t;
-          if (t instanceof Error) throw (Error) t;
-          throw new RuntimeException(t);
-        } catch (IllegalAccessException e) {
-          throw new RuntimeException(e);
-        }
+    Method m = single(fn.getClass(), args.length);
+    if (m != null) {
+      try {
+        m.setAccessible(true);
+        return m.invoke(fn, args);
+      } catch (java.lang.reflect.InvocationTargetException e) {
+        Throwable t = e.getCause();
+        if (t instanceof RuntimeException) throw (RuntimeException) t;
+        if (t instanceof Error) throw (Error) t;
+        throw new RuntimeException(t);
+      } catch (IllegalAccessException e) {
+        throw new RuntimeException(e);
       }
     }
     throw new IllegalArgumentException("not callable with " + args.length + " arguments: " + fn.getClass());
+  }
+
+  /** The abstract method with n parameters of an interface the class implements (an R8-named FunctionN). */
+  private static Method single(Class<?> c, int n) {
+    for (Class<?> k = c; k != null; k = k.getSuperclass()) {
+      for (Class<?> i : k.getInterfaces()) {
+        Method m = abstractOf(i, n);
+        if (m != null) return m;
+      }
+    }
+    return null;
+  }
+
+  private static Method abstractOf(Class<?> i, int n) {
+    for (Method m : i.getMethods()) {
+      if (m.getParameterCount() == n && java.lang.reflect.Modifier.isAbstract(m.getModifiers())) return m;
+    }
+    for (Class<?> sup : i.getInterfaces()) {
+      Method m = abstractOf(sup, n);
+      if (m != null) return m;
+    }
+    return null;
   }
 }

@@ -8,8 +8,8 @@ public final class b_2 {
   public static final f p = new f(Gravity.TOP), q = new f(Gravity.CENTER_VERTICAL);
   /** Start, CenterHorizontally */
   public static final e_2 r = new e_2(Gravity.START), s = new e_2(Gravity.CENTER_HORIZONTAL);
-  /** Center, BottomEnd */
-  public static final Box c = new Box(Gravity.CENTER), m = new Box(Gravity.BOTTOM | Gravity.END);
+  /** TopStart, Center, BottomEnd */
+  public static final Box a = new Box(Gravity.TOP | Gravity.START), c = new Box(Gravity.CENTER), m = new Box(Gravity.BOTTOM | Gravity.END);
 
   /** A position inside a box, as an Android gravity. */
   public static final class Box implements androidx.compose.ui.Alignment {

@@ -3,7 +3,7 @@ package q;
 
 import android.widget.LinearLayout;
 
-public final class L_2 extends s_2 {
+public final class L_2 extends o0.F_2 {
   public L_2(float spacing, int gravity) {
     super(LinearLayout.HORIZONTAL, spacing, gravity);
   }

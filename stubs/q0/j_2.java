@@ -17,7 +17,7 @@ public final class j_2 {
   };
   public static final i_2 d = (node, locals) -> Unit.INSTANCE;
   public static final i_2 e = (node, policy) -> {
-    if (policy instanceof q.s_2) ((q.s_2) policy).applyTo((k_2) node);
+    if (policy instanceof o0.F_2) ((o0.F_2) policy).applyTo((k_2) node);
     return Unit.INSTANCE;
   };
   public static final i_2 f = (node, hash) -> Unit.INSTANCE;

@@ -25,7 +25,7 @@ fun Row(
 
 /** A layout node with a measure policy (direction, spacing, alignment) and a modifier, holding its content. */
 @Composable
-internal fun LayoutNode(modifier: Modifier, policy: q.s_2, content: @Composable () -> Unit) {
+internal fun LayoutNode(modifier: Modifier, policy: o0.F_2, content: @Composable () -> Unit) {
     val materialized = R.a_2.d(F.p_2.of(currentComposer), modifier as R.o_2)
     ReusableComposeNode<View, Applier<Any>>(
         factory = { q0.k_2(q0.j_2.context) },
