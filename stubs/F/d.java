@@ -50,4 +50,27 @@ public final class d {
       @Override public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() { return v -> { setValue(v); return kotlin.Unit.INSTANCE; }; }
     };
   }
+
+  /** rememberUpdatedState(value): a state that always holds the latest value */
+  @SuppressWarnings("unchecked")
+  public static <T> c0_2<T> N(T value, p_2 composer) {
+    composer.U(0x6a9d3a2b);
+    Object v = composer.K();
+    if (v == l_2.a) {
+      v = K(value, W_2.f);
+      composer.e0(v);
+    }
+    composer.p(false);
+    c0_2<T> state = (c0_2<T>) v;
+    state.setValue(value);
+    return state;
+  }
+
+  /** DisposableEffect(key, effect): effect runs when the key is new; the result it returns is disposed with it */
+  public static void d(Object key, Object effect, p_2 composer) {
+    EffectsKt.DisposableEffect(key,
+        (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>)
+            scope -> (androidx.compose.runtime.DisposableEffectResult) N.a_2.call(effect, new I_2()),
+        composer.real, 0);
+  }
 }
