@@ -13,4 +13,6 @@ public final class g0_2 {
 
   public int f() { return real.getIntValue(); }
   public void h(int value) { real.setIntValue(value); }
+  public int getIntValue() { return f(); }
+  public void setIntValue(int value) { h(value); }
 }

@@ -71,6 +71,7 @@ public class p_2 implements Composer {
   public Object k(androidx.compose.runtime.CompositionLocal<?> local) { return real.consume((androidx.compose.runtime.CompositionLocal<Object>) local); }
   public n0 m() { return new n0(real.getCurrentCompositionLocalMap()); }
   public n0 currentLocals() { return m(); }
+  public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
   public n0 getCompositionContext() { return m(); }
 
   @Override public androidx.compose.runtime.Applier<?> getApplier() { return real.getApplier(); }

@@ -6,6 +6,15 @@ import android.app.Activity;
 public class m_2 extends Activity {
   /** the composition set by setContent */
   public c.Host composeHost;
+  /** the permission launchers of this activity, by request code */
+  public final java.util.Map<Integer, c.j_2> launchers = new java.util.HashMap<>();
+
+  @Override
+  public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    c.j_2 launcher = launchers.get(requestCode);
+    if (launcher != null) launcher.deliver(permissions, grantResults);
+    else super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+  }
 
   @Override
   protected void onDestroy() {

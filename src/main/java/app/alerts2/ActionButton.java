@@ -2,18 +2,10 @@ package app.alerts2;
 
 import android.content.Context;
 import app.alert.AlertAction;
-import material.Button;
-import material.ButtonColors;
-import material.ButtonDefaults;
-import runtime.Composer;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import coroutines.CoroutineScope;
-import lambdas.ComposableLambda;
-import layout.ButtonShape;
-import functions.Function0;
-import functions.Function2;
-import core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Button content with no receiver. For that reason the skip check tests the 1 and 2 bits of
@@ -22,9 +14,9 @@ import core.Unit;
 public final class ActionButton implements Function2 {
     public final Context context;
     public final CoroutineScope scope;
-    public final MutableState state;
+    public final F.c0_2 state;
 
-    public ActionButton(Context context, CoroutineScope coroutineScope, MutableState mutableState) {
+    public ActionButton(Context context, CoroutineScope coroutineScope, F.c0_2 mutableState) {
         this.context = context;
         this.scope = coroutineScope;
         this.state = mutableState;
@@ -32,14 +24,14 @@ public final class ActionButton implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        F.p_2 composer = (F.p_2) composerArg;
 
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ButtonShape shape = ButtonDefaults.shape;
+            q.G_2 shape = C.p_2.a;
             long colorLightOrange = AlertColors.colorLightOrange;
-            ButtonColors buttonColors = ButtonDefaults.colors(colorLightOrange, 0L, composer, 14);
+            C.o_2 buttonColors = C.p_2.a(colorLightOrange, 0L, composer, 14);
 
             composer.startReplaceGroup(1916644789);
 
@@ -51,7 +43,7 @@ public final class ActionButton implements Function2 {
 
             // The action is rebuilt when the context or scope instance changes, or when the slot
             // is empty. state is not a key, so the first captured instance stays.
-            if (contextChanged | scopeChanged || remembered == EmptyMarker.EMPTY) {
+            if (contextChanged | scopeChanged || remembered == F.l_2.a) {
                 Function0 alertAction = new AlertAction(
                         this.context,
                         this.scope,
@@ -65,11 +57,11 @@ public final class ActionButton implements Function2 {
             Function0 function0 = (Function0) remembered;
             composer.end(false);
 
-            ComposableLambda composableLambda = AlertComposables.alertLambda6;
+            N.a_2 composableLambda = AlertComposables.alertLambda6;
 
             // In the mask, 494 has the third-argument bit (4) set, so the false passed there is
             // treated as the default. Only the colors argument, whose bit is clear, overrides.
-            Button.filledButton(function0, null, false, null, buttonColors, null, null,
+            C.x0_2.b(function0, null, false, null, buttonColors, null, null,
                     null, null, composableLambda, composer, 805306368, 494);
         }
 

@@ -4,38 +4,30 @@ import android.content.Context;
 import android.os.Build;
 import app.alert.MultiAction;
 import app.alerts.AlertSupport;
-import shared.PermissionLauncher;
-import material.Button;
-import material.ButtonHelper;
-import runtime.Composer;
-import runtime.ComposeDefaults;
-import runtime.EmptyMarker;
-import runtime.MutableIntState;
-import layout.CardScope;
-import functions.Function0;
-import functions.TriFunction;
-import intrinsics.Intrinsics;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Checklist of requirements. Each row shows ✓ or ✗, and a button to fix the item appears only when
  * it is missing. The fixed warning texts always show at the end.
  */
-public final class PermissionsCard implements TriFunction {
+public final class PermissionsCard implements Function3 {
     public final boolean smsGranted;
-    public final PermissionLauncher launcher;
+    public final c.j_2 launcher;
     public final boolean notificationsOn;
     public final boolean batteryOk;
     public final Context context;
-    public final MutableIntState permissionState;
+    public final F.g0_2 permissionState;
 
     public PermissionsCard(
             boolean smsGranted,
-            PermissionLauncher launcher,
+            c.j_2 launcher,
             boolean notificationsOn,
             boolean batteryOk,
             Context context,
-            MutableIntState permissionState) {
+            F.g0_2 permissionState) {
         this.smsGranted = smsGranted;
         this.launcher = launcher;
         this.notificationsOn = notificationsOn;
@@ -46,10 +38,10 @@ public final class PermissionsCard implements TriFunction {
 
     @Override
     public Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        F.p_2 composer = (F.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
 
-        Intrinsics.checkNotNullParameter((CardScope) receiver, "$this$Tarjeta");
+        Intrinsics.checkNotNullParameter((q.t_2) receiver, "$this$Tarjeta");
         // 16 set with 1 clear in changed, plus a skipping composer, skips the whole checklist.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -60,14 +52,14 @@ public final class PermissionsCard implements TriFunction {
             boolean smsOk = this.smsGranted;
             String str = smsOk ? "✓" : "✗";
 
-            ButtonHelper.text(str.concat(" Permisos para enviar y recibir SMS"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            C.h1_2.b(str.concat(" Permisos para enviar y recibir SMS"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 
             // The group wraps the if rather than sitting inside it, so rows further down keep the
             // same slot positions whether or not the button is shown.
             composer.startReplaceGroup(1381892206);
             if (!smsOk) {
-                ComposeDefaults composeDefaults = EmptyMarker.EMPTY;
-                PermissionLauncher permissionLauncher = this.launcher;
+                F.W_2 composeDefaults = F.l_2.a;
+                c.j_2 permissionLauncher = this.launcher;
 
                 composer.startReplaceGroup(1381893327);
                 boolean invalid = composer.changedInstance(permissionLauncher);
@@ -83,21 +75,21 @@ public final class PermissionsCard implements TriFunction {
                 Function0 function0 = (Function0) remembered;
                 composer.end(false);
 
-                Button.textButton(function0, null, false, null, null, null, null, null, null, AlertComposables.alertLambda12, composer, 805306368, 510);
+                C.x0_2.f(function0, null, false, null, null, null, null, null, null, AlertComposables.alertLambda12, composer, 805306368, 510);
             }
             composer.end(false);
 
             // Permiso de notificaciones
             boolean notificationsOk = this.notificationsOn;
             String str2 = notificationsOk ? "✓" : "✗";
-            ButtonHelper.text(str2.concat(" Notificaciones permitidas (muestra el estado de la central)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            C.h1_2.b(str2.concat(" Notificaciones permitidas (muestra el estado de la central)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 
             composer.startReplaceGroup(1381901060);
             // Notifications can be requested at runtime only from API 33 (Android 13). On older
             // versions the row can show ✗ with no button under it.
             if (!notificationsOk && Build.VERSION.SDK_INT >= 33) {
-                ComposeDefaults composeDefaults2 = EmptyMarker.EMPTY;
-                PermissionLauncher permissionLauncher2 = this.launcher;
+                F.W_2 composeDefaults2 = F.l_2.a;
+                c.j_2 permissionLauncher2 = this.launcher;
 
                 composer.startReplaceGroup(1381903224);
                 boolean invalid2 = composer.changedInstance(permissionLauncher2);
@@ -110,18 +102,18 @@ public final class PermissionsCard implements TriFunction {
                 Function0 function02 = (Function0) remembered2;
                 composer.end(false);
 
-                Button.textButton(function02, null, false, null, null, null, null, null, null, AlertComposables.alertLambda13, composer, 805306368, 510);
+                C.x0_2.f(function02, null, false, null, null, null, null, null, null, AlertComposables.alertLambda13, composer, 805306368, 510);
             }
             composer.end(false);
 
             // Estado de batería
             boolean batteryUnrestricted = this.batteryOk;
             String str3 = batteryUnrestricted ? "✓" : "✗";
-            ButtonHelper.text(str3.concat(" Sin restricción de batería"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            C.h1_2.b(str3.concat(" Sin restricción de batería"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 
             composer.startReplaceGroup(1381909864);
             if (!batteryUnrestricted) {
-                ComposeDefaults composeDefaults3 = EmptyMarker.EMPTY;
+                F.W_2 composeDefaults3 = F.l_2.a;
                 Context context = this.context;
 
                 composer.startReplaceGroup(1381911802);
@@ -137,7 +129,7 @@ public final class PermissionsCard implements TriFunction {
                 Function0 function03 = (Function0) remembered3;
                 composer.end(false);
 
-                Button.textButton(function03, null, false, null, null, null, null, null, null, AlertComposables.alertLambda14, composer, 805306368, 510);
+                C.x0_2.f(function03, null, false, null, null, null, null, null, null, AlertComposables.alertLambda14, composer, 805306368, 510);
             }
             composer.end(false);
 

@@ -2,10 +2,9 @@ package app.alerts2;
 
 import android.content.SharedPreferences;
 import app.alerts.AlertSupport;
-import runtime.MutableIntState;
-import functions.Function0;
-import intrinsics.Intrinsics;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Stores the chosen silence length in seconds. It updates the UI state first, then persists it
@@ -13,9 +12,9 @@ import core.Unit;
  */
 public final class SilenceSetter implements Function0 {
     public final int silenceSeconds;
-    public final MutableIntState state;
+    public final F.g0_2 state;
 
-    public SilenceSetter(int silenceSeconds, MutableIntState state) {
+    public SilenceSetter(int silenceSeconds, F.g0_2 state) {
         this.silenceSeconds = silenceSeconds;
         this.state = state;
     }

@@ -5,34 +5,21 @@ import app.alert.AlertAction;
 import app.alert.SettingsNavigator;
 import app.alertas.Membresia;
 import app.central.work.CentralState;
-import material.Button;
-import material.ButtonColors;
-import material.ButtonDefaults;
-import material.ButtonHelper;
-import style.ButtonStyle;
-import runtime.Composer;
-import runtime.ComposeDefaults;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.ReadableState;
-import lambdas.ComposableLambda;
-import layout.ButtonShape;
-import layout.CardScope;
-import functions.Function0;
-import functions.TriFunction;
-import intrinsics.Intrinsics;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Body of the SMS-central card. When the central is on, it shows the counters, the last error and
  * a settings button. When it is off, it shows a green button that is enabled only when autoSend is
  * true.
  */
-public final class SmsStatusCard implements TriFunction {
+public final class SmsStatusCard implements Function3 {
     public final Context context;
     public final boolean smsEnabled;
-    public final MutableState statsState;
-    public final MutableState resultState;
+    public final F.c0_2 statsState;
+    public final F.c0_2 resultState;
     public final Membresia viewModel;
     public final boolean autoSend;
 
@@ -41,8 +28,8 @@ public final class SmsStatusCard implements TriFunction {
             Context context,
             Membresia viewModel,
             boolean autoSend,
-            MutableState statsState,
-            MutableState resultState) {
+            F.c0_2 statsState,
+            F.c0_2 resultState) {
         this.smsEnabled = smsEnabled;
         this.context = context;
         this.viewModel = viewModel;
@@ -53,10 +40,10 @@ public final class SmsStatusCard implements TriFunction {
 
     @Override
     public Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        F.p_2 composer = (F.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
 
-        Intrinsics.checkNotNullParameter((CardScope) receiver, "$this$Tarjeta");
+        Intrinsics.checkNotNullParameter((q.t_2) receiver, "$this$Tarjeta");
         // The whole body is skipped only when changed has the 16 bit set, the 1 bit clear, and the
         // composer allows skipping. Any other combination re-emits every text and button below.
         if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -67,22 +54,22 @@ public final class SmsStatusCard implements TriFunction {
             String str = enabled ? "ENCENDIDA" : "APAGADA";
             long color = enabled ? AlertColors.colorGreen : AlertColors.colorLightOrange;
 
-            ButtonStyle style = ButtonStyle.DEFAULT;
+            E0.k_2 style = E0.k_2.e;
 
             // 131034 is 131070 minus 4 and 32. Those are the mask bits for the third and sixth
             // arguments, so the color and style given here are not treated as defaults.
-            ButtonHelper.text(str, null, color, 0L, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            C.h1_2.b(str, null, color, 0L, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
 
-            ButtonHelper.text("Este teléfono envía por SMS las alertas a quienes no las recibieron por la app y registra las respuestas que llegan por SMS.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            C.h1_2.b("Este teléfono envía por SMS las alertas a quienes no las recibieron por la app y registra las respuestas que llegan por SMS.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 
-            ComposeDefaults composeDefaults = EmptyMarker.EMPTY;
+            F.W_2 composeDefaults = F.l_2.a;
             Context context = this.context;
             if (enabled) {
                 // Each branch has its own group key, so toggling enabled replaces the whole
                 // subtree instead of reusing slots from the other branch.
                 composer.startReplaceGroup(-111985461);
 
-                ReadableState stats = this.statsState;
+                F.W0_2 stats = this.statsState;
                 CentralState centralState = (CentralState) stats.getValue();
 
                 StringBuilder sb = new StringBuilder();
@@ -95,7 +82,7 @@ public final class SmsStatusCard implements TriFunction {
                 sb.append(" · respuestas: ");
                 sb.append(centralState.responses);
 
-                ButtonHelper.text(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                C.h1_2.b(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 
                 // This reads the state again rather than reusing centralState. The value shown is
                 // whatever the state holds at this point.
@@ -124,14 +111,14 @@ public final class SmsStatusCard implements TriFunction {
                 Function0 function0 = (Function0) remembered;
                 composer.end(false);
 
-                Button.textButton(function0, null, false, null, null, null, null, null, null, AlertComposables.alertLambda10, composer, 805306368, 510);
+                C.x0_2.f(function0, null, false, null, null, null, null, null, null, AlertComposables.alertLambda10, composer, 805306368, 510);
                 // This closes the -111985461 group. Every startReplaceGroup needs exactly one end,
                 // or later slots go out of alignment.
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-111626698);
-                ButtonShape shape = ButtonDefaults.shape;
-                ButtonColors buttonColors = ButtonDefaults.colors(AlertColors.colorGreen, 0L, composer, 14);
+                q.G_2 shape = C.p_2.a;
+                C.o_2 buttonColors = C.p_2.a(AlertColors.colorGreen, 0L, composer, 14);
 
                 composer.startReplaceGroup(1381878161);
 
@@ -141,7 +128,7 @@ public final class SmsStatusCard implements TriFunction {
                 // was built with.
                 boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(context);
 
-                MutableState mutableState2 = this.resultState;
+                F.c0_2 mutableState2 = this.resultState;
                 Object remembered = composer.rememberedValue();
 
                 if (invalid || remembered == composeDefaults) {
@@ -153,11 +140,11 @@ public final class SmsStatusCard implements TriFunction {
 
                 composer.end(false);
 
-                ComposableLambda composableLambda = AlertComposables.alertLambda11;
+                N.a_2 composableLambda = AlertComposables.alertLambda11;
 
                 // In the mask, 490 leaves the third-argument bit clear, so autoSend really
                 // controls whether the button is enabled.
-                Button.filledButton(function02, null, this.autoSend, null, buttonColors, null, null, null, null, composableLambda, composer, 805306368, 490);
+                C.x0_2.b(function02, null, this.autoSend, null, buttonColors, null, null, null, null, composableLambda, composer, 805306368, 490);
                 composer.end(false);
             }
         }

@@ -7,57 +7,28 @@ import java.util.List;
 import androidx.compose.foundation.layout.SizeKt;
 import app.alertas.Member;
 import app.alertas.Membresia;
-import material.Button;
-import material.ButtonHelper;
-import material.ButtonColors;
-import material.ButtonDefaults;
-import style.ButtonStyle;
-import runtime.Composer;
-import runtime.ComposeDefaults;
-import runtime.ComposeUtilsKt;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import layout.Arrangement;
-import layout.ButtonScope;
-import layout.ButtonShape;
-import layout.CardScope;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.SpacedBy;
-import layout.Vertical;
-import lambdas.ComposableLambdas;
-import node.ComposeNodeKt;
-import node.ComposeUiNode;
-import node.NodeConstructor;
-import node.Updater;
-import shared.CompositionHelpers;
-import strings.StringBuilders;
-import ui.Alignment;
-import ui.ComposedKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import functions.Function0;
-import functions.TriFunction;
-import intrinsics.Intrinsics;
-import core.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import core.DurationOption;
 import collections.CollectionUtils;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Availability card. When unavailable, it shows the end date and one button to become available
  * again. When available, it offers a grid of pause durations.
  */
-public final class UnavailableCard implements TriFunction {
+public final class UnavailableCard implements Function3 {
     public final boolean unavailable;
     public final Member pause;
     public final CoroutineScope scope;
     public final Membresia helper;
-    public final MutableState statsState;
-    public final MutableState flagState;
+    public final F.c0_2 statsState;
+    public final F.c0_2 flagState;
 
-    public UnavailableCard(boolean unavailable, Member member, CoroutineScope coroutineScope, Membresia membresia, MutableState mutableState, MutableState mutableState2) {
+    public UnavailableCard(boolean unavailable, Member member, CoroutineScope coroutineScope, Membresia membresia, F.c0_2 mutableState, F.c0_2 mutableState2) {
         this.unavailable = unavailable;
         this.pause = member;
         this.scope = coroutineScope;
@@ -68,10 +39,10 @@ public final class UnavailableCard implements TriFunction {
 
     @Override
     public Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        F.p_2 composer = (F.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
 
-        Intrinsics.checkNotNullParameter((CardScope) receiver, "$this$Tarjeta");
+        Intrinsics.checkNotNullParameter((q.t_2) receiver, "$this$Tarjeta");
         // 16 set with 1 clear in changed, plus a skipping composer, skips the whole card.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -79,10 +50,10 @@ public final class UnavailableCard implements TriFunction {
             boolean isUnavailable = this.unavailable;
             String str = isUnavailable ? "NO DISPONIBLE" : "DISPONIBLE";
 
-            ButtonStyle style = ButtonStyle.DEFAULT;
+            E0.k_2 style = E0.k_2.e;
             long color = isUnavailable ? AlertColors.colorLightOrange : AlertColors.colorGreen;
 
-            ButtonHelper.text(str, null, color, 0L, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            C.h1_2.b(str, null, color, 0L, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
 
             String description;
             if (isUnavailable) {
@@ -90,28 +61,28 @@ public final class UnavailableCard implements TriFunction {
                 // With no end date the suffix is empty, and the sentence goes straight to the
                 // period.
                 String str2 = date == null ? "" : " hasta el ".concat(ControlUtils.formatDate(date));
-                description = StringBuilders.concat("No se te notifican las alertas", str2, ". Quedás registrado como no disponible en cada servicio.");
+                description = A.m_2.n("No se te notifican las alertas", str2, ". Quedás registrado como no disponible en cada servicio.");
             } else {
                 description = "Recibís las alertas del parque.";
             }
 
-            ButtonHelper.text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            C.h1_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 
-            ComposeDefaults composeDefaults = EmptyMarker.EMPTY;
-            MutableState mutableState = this.flagState;
-            MutableState mutableState2 = this.statsState;
+            F.W_2 composeDefaults = F.l_2.a;
+            F.c0_2 mutableState = this.flagState;
+            F.c0_2 mutableState2 = this.statsState;
             Membresia membresia = this.helper;
             CoroutineScope coroutineScope = this.scope;
 
             if (isUnavailable) {
                 composer.startReplaceGroup(1611325791);
-                ButtonShape shape = ButtonDefaults.shape;
+                q.G_2 shape = C.p_2.a;
                 long green = AlertColors.colorGreen;
-                ButtonColors buttonColors = ButtonDefaults.colors(green, 0L, composer, 14);
+                C.o_2 buttonColors = C.p_2.a(green, 0L, composer, 14);
 
                 composer.startReplaceGroup(-225111501);
                 // The action is rebuilt only when the scope or membresia instance changes. The two
-                // MutableState fields are not keys; the stored action keeps the instances it was
+                // F.c0_2 fields are not keys; the stored action keeps the instances it was
                 // built with.
                 boolean invalid = composer.changedInstance(coroutineScope) | composer.changedInstance(membresia);
                 Object remembered = composer.rememberedValue();
@@ -123,7 +94,7 @@ public final class UnavailableCard implements TriFunction {
                 Function0 function0 = (Function0) remembered;
                 composer.end(false);
 
-                Button.filledButton(function0, null, false, null, buttonColors, null, null, null, null, CardButtonStyles.pendingStyle, composer, 805306368, 494);
+                C.x0_2.b(function0, null, false, null, buttonColors, null, null, null, null, CardButtonStyles.pendingStyle, composer, 805306368, 494);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1611859673);
@@ -133,19 +104,19 @@ public final class UnavailableCard implements TriFunction {
                 Iterator it = ((ArrayList<List>) CollectionUtils.windowed(ListConstants.durations, 2, 2)).iterator();
                 while (it.hasNext()) {
                     List list = (List) it.next();
-                    Vertical vertical = Arrangement.top;
+                    q.d vertical = q.j_2.c;
 
                     // Items inside a pair are spaced 8 apart, and each pair fills the full width.
-                    SpacedBy spacedBy = new SpacedBy(8);
-                    Modifier fillWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.measurePolicy(spacedBy, Alignment.crossAxisAlignment, composer, 6);
+                    q.g_2 spacedBy = new q.g_2(8);
+                    R.o_2 fillWidth = SizeKt.fillMaxWidth(R.l_2.a, 1.0f);
+                    q.s_2 measurePolicy = q.q_2.a(spacedBy, R.b_2.r, composer, 6);
 
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedKt.materialize(composer, fillWidth);
+                    R.o_2 materialized = R.a_2.d(composer, fillWidth);
 
-                    ComposeUiNode.Companion.getClass();
-                    NodeConstructor nodeConstructor = ComposeNodeKt.CONSTRUCTOR;
+                    q0.k_2.l_3.getClass();
+                    q0.o_2 nodeConstructor = q0.j_2.b;
 
                     // On first composition a node is created. Afterwards the existing node at this
                     // position is reused, so this sequence must stay identical between passes.
@@ -155,22 +126,22 @@ public final class UnavailableCard implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtilsKt.setNodeValue(composer, measurePolicy, ComposeNodeKt.SET_MEASURE_POLICY);
-                    ComposeUtilsKt.setNodeValue(composer, localMap, ComposeNodeKt.SET_LOCALS);
-                    Updater updater = ComposeNodeKt.SET_KEY_HASH;
+                    F.d.R(composer, measurePolicy, q0.j_2.e);
+                    F.d.R(composer, localMap, q0.j_2.d);
+                    q0.i_2 updater = q0.j_2.f;
                     // The key hash is written only on insert or when it differs from the stored
                     // value, which avoids a node update on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        CompositionHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, updater);
+                        c.b_2.n(keyHash, composer, keyHash, updater);
                     }
-                    ComposeUtilsKt.setNodeValue(composer, materialized, ComposeNodeKt.SET_MODIFIER);
+                    F.d.R(composer, materialized, q0.j_2.c);
 
                     composer.startReplaceGroup(243866141);
 
                     for (DurationOption durationOption : (List<DurationOption>) list) {
                         Long millis = (Long) durationOption.millis;
                         String str3 = (String) durationOption.label;
-                        Modifier itemModifier = ButtonScope.rowItemModifier();
+                        R.o_2 itemModifier = q.M_2.a();
 
                         composer.startReplaceGroup(243871981);
 
@@ -179,7 +150,7 @@ public final class UnavailableCard implements TriFunction {
                         // changes.
                         boolean invalid2 = composer.changedInstance(coroutineScope) | composer.changedInstance(membresia) | composer.changed(millis);
                         Object remembered2 = composer.rememberedValue();
-                        if (invalid2 || remembered2 == EmptyMarker.EMPTY) {
+                        if (invalid2 || remembered2 == F.l_2.a) {
                             Function0 alertSubmitAction = new AlertSubmitAction(coroutineScope, membresia, millis, mutableState2, mutableState);
                             composer.updateRememberedValue(alertSubmitAction);
                             remembered2 = alertSubmitAction;
@@ -189,7 +160,7 @@ public final class UnavailableCard implements TriFunction {
 
                         // In the mask, 508 clears the second-argument bit, so itemModifier is
                         // used. The rest of the arguments stay default.
-                        Button.textButton(function02, itemModifier, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(252940704, new ButtonLabelContent(str3, 2), composer), composer, 805306368, 508);
+                        C.x0_2.f(function02, itemModifier, false, null, null, null, null, null, null, N.f.b(252940704, new ButtonLabelContent(str3, 2), composer), composer, 805306368, 508);
                     }
                     composer.end(false);
                     // end(true) closes the node opened by startNode. The end(false) before it
