@@ -1,7 +1,7 @@
 package app.alertas;
 
-import e4.EmptyList;
-import r4.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -73,7 +73,7 @@ public final class EstadoSesion {
         return null;
     }
 
-    public final ArrayList vinculados() {
+    public final ArrayList<Membresia> vinculados() {
         // Returns a new list on each call, in membresias order, and an empty list when none match.
         ArrayList linked = new ArrayList();
         Iterator object = this.membresias.iterator();

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import core.DurationOption;
 import collections.CollectionUtils;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -138,9 +137,9 @@ public final class UnavailableCard implements Function3 {
 
                     composer.startReplaceGroup(243866141);
 
-                    for (DurationOption durationOption : (List<DurationOption>) list) {
-                        Long millis = (Long) durationOption.millis;
-                        String str3 = (String) durationOption.label;
+                    for (d4.g_2 durationOption : (List<d4.g_2>) list) {
+                        Long millis = (Long) durationOption.a;
+                        String str3 = (String) durationOption.b;
                         R.o_2 itemModifier = q.M_2.a();
 
                         composer.startReplaceGroup(243871981);
