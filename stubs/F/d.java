@@ -73,4 +73,11 @@ public final class d {
             scope -> (androidx.compose.runtime.DisposableEffectResult) N.a_2.call(effect, new I_2()),
         composer.real, 0);
   }
+
+  /** createCompositionCoroutineScope: a scope on the composition's apply context, with its own job */
+  public static F4.c_2 z(p_2 composer) {
+    kotlin.coroutines.CoroutineContext context = composer.real.getApplyCoroutineContext();
+    kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+    return new F4.c_2(context.plus(kotlinx.coroutines.JobKt.Job(parent)));
+  }
 }
