@@ -11,8 +11,8 @@ public final class d {
   private d() {}
 
   /** mutableStateOf(value, policy) */
-  public static <T> j0_2<T> K(T value, SnapshotMutationPolicy<?> policy) {
-    return new j0_2<>(value, policy);
+  public static j0_2 K(Object value, SnapshotMutationPolicy<?> policy) {
+    return new j0_2(value, policy);
   }
 
   private static final int LOW = 0b001_001_001_001_001_001_001_001_001_001_0, HIGH = LOW << 1, REST = ~(LOW | HIGH);
@@ -40,20 +40,19 @@ public final class d {
 
   /** collectAsState(flow, initial, context): the latest value of the flow as a state */
   @SuppressWarnings("unchecked")
-  public static <T> c0_2<T> u(Object flow, T initial, kotlin.coroutines.CoroutineContext context, p_2 composer, int changed, int defaults) {
-    State<T> s = SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow<T>) flow, initial,
+  public static c0_2 u(Object flow, Object initial, kotlin.coroutines.CoroutineContext context, p_2 composer, int changed, int defaults) {
+    State<Object> s = SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow<Object>) flow, initial,
         context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real, 0, 0);
-    return new c0_2<T>() {
-      @Override public T getValue() { return s.getValue(); }
-      @Override public void setValue(T value) { throw new UnsupportedOperationException("a collected state is read-only"); }
-      @Override public T component1() { return s.getValue(); }
-      @Override public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() { return v -> { setValue(v); return kotlin.Unit.INSTANCE; }; }
+    return new c0_2() {
+      @Override public Object getValue() { return s.getValue(); }
+      @Override public void setValue(Object value) { throw new UnsupportedOperationException("a collected state is read-only"); }
+      @Override public Object component1() { return s.getValue(); }
+      @Override public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() { return v -> { setValue(v); return kotlin.Unit.INSTANCE; }; }
     };
   }
 
   /** rememberUpdatedState(value): a state that always holds the latest value */
-  @SuppressWarnings("unchecked")
-  public static <T> c0_2<T> N(T value, p_2 composer) {
+  public static c0_2 N(Object value, p_2 composer) {
     composer.U(0x6a9d3a2b);
     Object v = composer.K();
     if (v == l_2.a) {
@@ -61,7 +60,7 @@ public final class d {
       composer.e0(v);
     }
     composer.p(false);
-    c0_2<T> state = (c0_2<T>) v;
+    c0_2 state = (c0_2) v;
     state.setValue(value);
     return state;
   }

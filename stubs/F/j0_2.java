@@ -5,17 +5,17 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class j0_2<T> implements c0_2<T> {
-  public final MutableState<T> real;
+public final class j0_2 implements c0_2 {
+  public final MutableState<Object> real;
 
   @SuppressWarnings("unchecked")
-  public j0_2(T value, SnapshotMutationPolicy<?> policy) {
-    this.real = SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<T>) policy);
+  public j0_2(Object value, SnapshotMutationPolicy<?> policy) {
+    this.real = SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy);
   }
 
-  @Override public T getValue() { return real.getValue(); }
-  @Override public void setValue(T value) { real.setValue(value); }
-  @Override public T component1() { return real.component1(); }
-  @Override public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() { return real.component2(); }
+  @Override public Object getValue() { return real.getValue(); }
+  @Override public void setValue(Object value) { real.setValue(value); }
+  @Override public Object component1() { return real.component1(); }
+  @Override public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() { return real.component2(); }
   @Override public String toString() { return "j0_2(" + getValue() + ")"; }
 }

@@ -51,6 +51,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -80,13 +81,14 @@ import app.alertas.Servicio
 import app.alert.AlertAction
 import app.alert.AlertComposableSingletons
 import app.alert.AlertData
-import detail.MinutesAction
+import app.alert.AttendanceAction
 import app.alert.MinutesLabelButton
 import app.alert.MultiAction
-import detail.OpenMapAction
+import app.alert.AlertaDialogAction
 import app.alert.SettingsNavigator
+import app.alert.SubmitResponseTask
 import app.alert.TextInputHandler
-import detail.ToggleAction
+import app.alert.StateResetAction
 import app.sms.CoordinateFormat
 import app.sms.LatLng
 import java.io.FileInputStream
@@ -255,18 +257,18 @@ abstract class AlertSupport {
 
             // Every form state is keyed on the alert's uniqueKey. Showing a different alert starts
             // with an empty comment, no messages, sending false and the minutes row closed.
-            val comment = remember(alert.uniqueKey()) { mutableStateOf("") }
-            val sending = remember(alert.uniqueKey()) { mutableStateOf(false) }
-            val resultMessage = remember(alert.uniqueKey()) { mutableStateOf<String?>(null) }
-            val errorMessage = remember(alert.uniqueKey()) { mutableStateOf<String?>(null) }
-            val showMinutes = remember(alert.uniqueKey()) { mutableStateOf(false) }
+            val comment = remember(alert.uniqueKey()) { F.d.K("", F.W_2.f) }
+            val sending = remember(alert.uniqueKey()) { F.d.K(false, F.W_2.f) }
+            val resultMessage = remember(alert.uniqueKey()) { F.d.K(null, F.W_2.f) }
+            val errorMessage = remember(alert.uniqueKey()) { F.d.K(null, F.W_2.f) }
+            val showMinutes = remember(alert.uniqueKey()) { F.d.K(false, F.W_2.f) }
 
             // stale is true only once a service document has arrived and reports itself inactive.
             // While loading, or when nothing is subscribed, service is null and the answer
             // controls stay visible.
             val stale = service.value?.let { !it.isActivo() } ?: false
 
-            val dangerColor = AlertColors.dangerColor
+            val dangerColor = AlertColors.colorLightOrange
             val accentColor = ControlUtils.parseHexColor(dangerColor, alert.color)
             val lat = alert.lat
             val lng = alert.lng
@@ -277,7 +279,7 @@ abstract class AlertSupport {
             // The whole page scrolls as one column rather than a lazy list, so the map and lower
             // buttons are reached by scrolling.
             Column(
-                modifier = Modifier.fillMaxSize().background(AlertColors.screenBackground)
+                modifier = Modifier.fillMaxSize().background(AlertColors.colorCream)
                     .systemBarsPadding()
                     .verticalScroll(rememberScrollState()),
             ) {
@@ -287,21 +289,21 @@ abstract class AlertSupport {
                     // Example header line: a test alert number 12 received by SMS reads PRUEBA ·
                     // ALERTA N.º 12 · por SMS.
                     val testPrefix = if (prueba) "PRUEBA \u00b7 " else ""
-                    val smsSuffix = if (alert.viaSms) " \u00b7 por SMS" else ""
+                    val smsSuffix = if (alert.porSms) " \u00b7 por SMS" else ""
                     Text(
-                        testPrefix + "ALERTA N.\u00ba " + alert.number + smsSuffix,
+                        testPrefix + "ALERTA N.\u00ba " + alert.nro + smsSuffix,
                         color = Color.White,
                         style = MaterialTheme.typography.labelLarge,
                     )
                     Text(
-                        alert.emergencyState.uppercase(Locale.ROOT),
+                        alert.tipoNombre.uppercase(Locale.ROOT),
                         color = Color.White,
                         fontSize = 28.sp,
                         fontWeight = FontWeight.Bold,
                         lineHeight = 32.sp,
                     )
-                    if (!alert.detail.isBlank()) {
-                        Text(alert.detail, color = Color.White.copy(alpha = 0.9f))
+                    if (!alert.parque.isBlank()) {
+                        Text(alert.parque, color = Color.White.copy(alpha = 0.9f))
                     }
                 }
 
@@ -310,12 +312,12 @@ abstract class AlertSupport {
                     verticalArrangement = Arrangement.spacedBy(12.dp),
                 ) {
                     Text(
-                        alert.title,
+                        alert.titulo,
                         fontWeight = FontWeight.Bold,
                         style = MaterialTheme.typography.headlineSmall,
                     )
-                    if (!alert.text.isBlank()) {
-                        Text(alert.text, style = MaterialTheme.typography.bodyLarge)
+                    if (!alert.mensaje.isBlank()) {
+                        Text(alert.mensaje, style = MaterialTheme.typography.bodyLarge)
                     }
                     // Shown only for an inactive service. An estado equal to cancelado gives the
                     // cancellation text, with the reason appended when motivo is not blank. Any
@@ -325,7 +327,7 @@ abstract class AlertSupport {
                         Text(
                             if (current != null && current.estado == "cancelado") {
                                 "La alerta fue CANCELADA." +
-                                    (if (!current.motivo.isBlank()) " Motivo: " + current.motivo else "")
+                                    (if (!current.motivoCancelacion.isBlank()) " Motivo: " + current.motivoCancelacion else "")
                             } else {
                                 "El servicio ya finaliz\u00f3."
                             },
@@ -339,17 +341,17 @@ abstract class AlertSupport {
                     val answered = participant != null && !participant.respuesta.isBlank()
                     if (answered) {
                         Text(
-                            "Tu respuesta: " + participantState.value?.respuestaLabel(),
-                            color = AlertColors.confirmColor,
+                            "Tu respuesta: " + participantState.value?.getResponseLabel(),
+                            color = AlertColors.colorGreen,
                             fontWeight = FontWeight.Bold,
                         )
                     }
-                    resultMessage.value?.let {
-                        Text(it, color = AlertColors.confirmColor, fontWeight = FontWeight.Bold)
+                    (resultMessage.value as String?)?.let {
+                        Text(it, color = AlertColors.colorGreen, fontWeight = FontWeight.Bold)
                     }
                     // Success and error messages have separate states, so both can be visible at
                     // the same time.
-                    errorMessage.value?.let {
+                    (errorMessage.value as String?)?.let {
                         Text(it, color = dangerColor, fontWeight = FontWeight.Bold)
                     }
 
@@ -361,28 +363,28 @@ abstract class AlertSupport {
                         // here and 1 for decline. Remembering them on the shared states keeps the
                         // same click object across recompositions.
                         val respond = remember(context, alert, resultMessage, sending, errorMessage, scope, comment) {
-                            AlertAction(context, alert, scope, resultMessage, sending, errorMessage, comment, 0)
+                            AlertaDialogAction(context, alert, scope, resultMessage, sending, errorMessage, comment, 0)
                         }
                         Button(
                             onClick = respond,
                             modifier = Modifier.fillMaxWidth().height(64.dp),
-                            enabled = !sending.value,
-                            colors = ButtonDefaults.buttonColors(containerColor = AlertColors.confirmColor),
-                            content = AlertComposableSingletons.respondContent,
+                            enabled = !(sending.value as Boolean),
+                            colors = ButtonDefaults.buttonColors(containerColor = AlertColors.colorGreen),
+                            content = AlertComposableSingletons.asistoLambda,
                         )
 
                         // Only showMinutes is handed over, and it is also the state that decides
                         // whether the minutes row below is composed.
-                        val toggleMinutes = remember(showMinutes) { ToggleAction(showMinutes, 0) }
+                        val toggleMinutes = remember(showMinutes) { StateResetAction(showMinutes, 0) }
                         Button(
                             onClick = toggleMinutes,
                             modifier = Modifier.fillMaxWidth().height(56.dp),
-                            enabled = !sending.value,
-                            colors = ButtonDefaults.buttonColors(containerColor = AlertColors.secondaryColor),
-                            content = AlertComposableSingletons.minutesContent,
+                            enabled = !(sending.value as Boolean),
+                            colors = ButtonDefaults.buttonColors(containerColor = AlertColors.colorTeal),
+                            content = AlertComposableSingletons.asistoEnLambda,
                         )
 
-                        if (showMinutes.value) {
+                        if (showMinutes.value as Boolean) {
                             Row(
                                 modifier = Modifier.fillMaxWidth(),
                                 horizontalArrangement = Arrangement.spacedBy(6.dp),
@@ -390,11 +392,11 @@ abstract class AlertSupport {
                                 // One equal-width button per entry of Catalogs.minuteOptions.
                                 // minutes is part of each remember key, so every button keeps an
                                 // action bound to its own value.
-                                for (minutes in Catalogs.minuteOptions()) {
+                                for (minutes in Catalogs.getMinuteOptions()) {
                                     val pickMinutes = remember(
                                         showMinutes, context, alert, resultMessage, sending, errorMessage, scope, comment, minutes,
                                     ) {
-                                        MinutesAction(
+                                        AttendanceAction(
                                             minutes, showMinutes, context, alert, scope,
                                             resultMessage, sending, errorMessage, comment,
                                         )
@@ -402,7 +404,7 @@ abstract class AlertSupport {
                                     OutlinedButton(
                                         onClick = pickMinutes,
                                         modifier = Modifier.weight(1f),
-                                        enabled = !sending.value,
+                                        enabled = !(sending.value as Boolean),
                                         contentPadding = PaddingValues(2.dp),
                                         content = MinutesLabelButton(minutes),
                                     )
@@ -411,14 +413,14 @@ abstract class AlertSupport {
                         }
 
                         val decline = remember(context, alert, resultMessage, sending, errorMessage, scope, comment) {
-                            AlertAction(context, alert, scope, resultMessage, sending, errorMessage, comment, 1)
+                            AlertaDialogAction(context, alert, scope, resultMessage, sending, errorMessage, comment, 1)
                         }
                         Button(
                             onClick = decline,
                             modifier = Modifier.fillMaxWidth().height(56.dp),
-                            enabled = !sending.value,
-                            colors = ButtonDefaults.buttonColors(containerColor = AlertColors.dangerColor),
-                            content = AlertComposableSingletons.declineContent,
+                            enabled = !(sending.value as Boolean),
+                            colors = ButtonDefaults.buttonColors(containerColor = AlertColors.colorLightOrange),
+                            content = AlertComposableSingletons.noAsistoLambda,
                         )
 
                         // The field shows comment.value, and the handler receives that same
@@ -428,7 +430,7 @@ abstract class AlertSupport {
                             value = comment.value,
                             onValueChange = onCommentChange,
                             modifier = Modifier.fillMaxWidth(),
-                            label = AlertComposableSingletons.commentLabel,
+                            label = AlertComposableSingletons.commentLambda,
                             singleLine = true,
                         )
                     }
@@ -441,7 +443,7 @@ abstract class AlertSupport {
                         OutlinedButton(
                             onClick = openSettings,
                             modifier = Modifier.weight(1f),
-                            content = AlertComposableSingletons.settingsContent,
+                            content = AlertComposableSingletons.stopSoundLambda,
                         )
                         // MultiAction receives onBack along with the context, remembered on both
                         // so a new onBack from the caller produces a new action.
@@ -449,7 +451,7 @@ abstract class AlertSupport {
                         OutlinedButton(
                             onClick = leave,
                             modifier = Modifier.weight(1f),
-                            content = AlertComposableSingletons.exitContent,
+                            content = AlertComposableSingletons.closeLambda,
                         )
                     }
 
@@ -458,16 +460,16 @@ abstract class AlertSupport {
                         // this content stays composed. Moving later does not change the distance
                         // shown.
                         val here = remember { H2.f.y(context) as LatLng? }
-                        val decimal = CoordinateFormat.decimal(location)
-                        val degrees = CoordinateFormat.degrees(location)
+                        val decimal = CoordinateFormat.formatLatLng(location)
+                        val degrees = CoordinateFormat.formatDms(location)
                         val distanceText = if (here != null) {
                             // Haversine distance on a sphere of 6371 km
-                            val pointLat = location.latitude
-                            val hereLat = here.latitude
+                            val pointLat = location.lat
+                            val hereLat = here.lat
                             // Differences are converted to radians before the trigonometry. The
                             // raw latitudes are converted separately for the cosine product.
                             val deltaLat = Math.toRadians(pointLat - hereLat)
-                            val deltaLng = Math.toRadians(location.longitude - here.longitude)
+                            val deltaLng = Math.toRadians(location.lng - here.lng)
                             val halfLat = deltaLat / 2
                             val latTerm = Math.sin(halfLat) * Math.sin(halfLat)
                             val cosProduct = Math.cos(Math.toRadians(pointLat)) * Math.cos(Math.toRadians(hereLat))
@@ -494,18 +496,18 @@ abstract class AlertSupport {
                         // degree form in parentheses, then the distance on a new line when the
                         // current position is known.
                         Text("Ubicaci\u00f3n: " + decimal + "  (" + degrees + ")" + distanceText)
-                        MapScreen.AlertMap(
+                        MapScreen.mapContent(
                             location,
-                            MapScreen.defaultMapSource(),
-                            Modifier.fillMaxWidth().height(260.dp),
+                            MapScreen.getDefaultCenter(),
+                            Modifier.fillMaxWidth().height(260.dp), 0.0, null, F.p_2.of(currentComposer), 0, 24,
                         )
                         // Remembered on context, location and alert, so a changed alert or
                         // location produces a fresh action.
-                        val openMap = remember(context, location, alert) { OpenMapAction(context, location, alert, 0) }
+                        val openMap = remember(context, location, alert) { AlertAction(context, location, alert, 0) }
                         Button(
                             onClick = openMap,
                             modifier = Modifier.fillMaxWidth(),
-                            content = AlertComposableSingletons.mapContent,
+                            content = AlertComposableSingletons.navigateLambda,
                         )
                     } else {
                         Text("La alerta no trae ubicaci\u00f3n.", color = Color.Gray)
@@ -524,10 +526,10 @@ abstract class AlertSupport {
             context: Context,
             alert: AlertData,
             scope: CoroutineScope,
-            message: MutableState<String?>,
-            sending: MutableState<Boolean>,
-            error: MutableState<String?>,
-            comment: MutableState<String>,
+            message: F.c0_2,
+            sending: F.c0_2,
+            error: F.c0_2,
+            comment: F.c0_2,
             attendance: String?,
             minutes: Long?,
         ) {
@@ -544,7 +546,7 @@ abstract class AlertSupport {
             scope.launch {
                 // The states are passed on as well. Nothing in this method resets sending after
                 // launching, so clearing it is left to submitAlertResponse.
-                submitAlertResponse(context, alert, attendance, minutes, comment, message, error, sending)
+                SubmitResponseTask(context, alert, attendance.orEmpty(), minutes, comment, message, error, sending).run()
             }
         }
 

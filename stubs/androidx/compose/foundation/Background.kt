@@ -3,11 +3,12 @@ package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 
-fun Modifier.background(color: Long, shape: Y.M_2 = Y.I_2.a): Modifier = (this as R.o_2).e(BackgroundElement(color, shape))
+fun Modifier.background(color: Any, shape: Y.M_2 = Y.I_2.a): R.o_2 = (this as R.o_2).e(BackgroundElement(Color.packed(color), shape))
 
 /** The whole node tree is one page in the stand-in renderer: scrolling changes nothing it shows. */
-fun Modifier.verticalScroll(state: ScrollState): Modifier = this
+fun Modifier.verticalScroll(state: ScrollState): R.o_2 = this as R.o_2
 
 class ScrollState
 

@@ -5,19 +5,20 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 
 @Composable
 fun Text(
     text: String,
     modifier: Modifier = Modifier,
-    color: Long = Y.t_2.h,
+    color: Any = Y.t_2.h,
     fontSize: Long = 0L,
     fontWeight: E0.k_2? = null,
     lineHeight: Long = 0L,
     maxLines: Int = Int.MAX_VALUE,
     style: z0.I_2? = null,
 ) {
-    C.h1_2.b(text, modifier as R.o_2, color, fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, true,
+    C.h1_2.b(text, modifier as R.o_2, Color.packed(color), fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, true,
         maxLines, 1, null, style, F.p_2.of(currentComposer), 0, 0, 0)
 }
 
@@ -47,9 +48,12 @@ fun OutlinedButton(
 
 object ButtonDefaults {
     @Composable
-    fun buttonColors(containerColor: Long = Y.t_2.h, contentColor: Long = Y.t_2.h): C.o_2 =
-        C.p_2.a(containerColor, contentColor, F.p_2.of(currentComposer),
-            (if (containerColor == Y.t_2.h) 1 else 0) or (if (contentColor == Y.t_2.h) 2 else 0))
+    fun buttonColors(containerColor: Any = Y.t_2.h, contentColor: Any = Y.t_2.h): C.o_2 {
+        val container = Color.packed(containerColor)
+        val content = Color.packed(contentColor)
+        return C.p_2.a(container, content, F.p_2.of(currentComposer),
+            (if (container == Y.t_2.h) 1 else 0) or (if (content == Y.t_2.h) 2 else 0))
+    }
 }
 
 object MaterialTheme {
@@ -59,11 +63,11 @@ object MaterialTheme {
 
 @Composable
 fun OutlinedTextField(
-    value: String,
+    value: Any?,
     onValueChange: Any,
     modifier: Modifier = Modifier,
     label: Any? = null,
     singleLine: Boolean = false,
 ) {
-    C.l0_2.field(value, onValueChange, modifier as R.o_2, true, label, null, null, singleLine, F.p_2.of(currentComposer))
+    C.l0_2.field(value as String? ?: "", onValueChange, modifier as R.o_2, true, label, null, null, singleLine, F.p_2.of(currentComposer))
 }

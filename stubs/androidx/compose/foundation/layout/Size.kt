@@ -13,7 +13,7 @@ fun Modifier.height(height: Float): R.o_2 = c_2.d(this as R.o_2, height)
 fun Modifier.padding(all: Float): R.o_2 = b_2.g(this as R.o_2, all)
 
 /** The system bars take no room in the stand-in renderer. */
-fun Modifier.systemBarsPadding(): Modifier = this
+fun Modifier.systemBarsPadding(): R.o_2 = this as R.o_2
 
 @Composable
 fun Spacer(modifier: Modifier) {

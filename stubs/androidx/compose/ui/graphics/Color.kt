@@ -1,9 +1,19 @@
-// Stands in for androidx.compose.ui.graphics.Color under its Kotlin name: the packed colour long the Java screens use (Y.t_2).
+// Stands in for androidx.compose.ui.graphics.Color under its Kotlin name: a boxed packed colour (the Java screens pass the long itself, Y.t_2).
 package androidx.compose.ui.graphics
 
-typealias Color = Long
+class Color(@JvmField val value: Long) {
+    fun copy(alpha: Float): Color = Color(Y.t_2.b(alpha, value))
 
-val Long.Companion.White: Long get() = Y.t_2.d_2
-val Long.Companion.Gray: Long get() = Y.t_2.c
+    companion object {
+        val White: Color = Color(Y.t_2.d_2)
+        val Gray: Color = Color(Y.t_2.c)
 
-fun Long.copy(alpha: Float): Long = Y.t_2.b(alpha, this)
+        /** The packed colour of a Color or of a packed long. */
+        @JvmStatic
+        fun packed(color: Any?): Long = when (color) {
+            is Color -> color.value
+            is Long -> color
+            else -> Y.t_2.h
+        }
+    }
+}
