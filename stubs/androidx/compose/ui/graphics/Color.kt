@@ -2,6 +2,8 @@
 package androidx.compose.ui.graphics
 
 class Color(@JvmField val value: Long) {
+    val alpha: Float get() = (Y.t_2.argb(value) ushr 24) / 255f
+
     fun copy(alpha: Float): Color = Color(Y.t_2.b(alpha, value))
 
     companion object {
