@@ -4,18 +4,18 @@ package Y2;
 public final class b_2 {
   private b_2() {}
 
-  public static androidx.compose.foundation.ScrollState E(F.p_2 composer) {
+  public static m.w0_2 E(F.p_2 composer) {
     composer.U(0x5c7011);
     Object v = composer.K();
     if (v == F.l_2.a) {
-      v = new androidx.compose.foundation.ScrollState();
+      v = new m.w0_2();
       composer.e0(v);
     }
     composer.p(false);
-    return (androidx.compose.foundation.ScrollState) v;
+    return (m.w0_2) v;
   }
 
-  public static R.o_2 K(R.o_2 modifier, androidx.compose.foundation.ScrollState state) {
+  public static R.o_2 K(R.o_2 modifier, m.w0_2 state) {
     return modifier;
   }
 }

@@ -10,7 +10,7 @@ fun Modifier.background(color: Any, shape: Y.M_2 = Y.I_2.a): R.o_2 = (this as R.
 /** The whole node tree is one page in the stand-in renderer: scrolling changes nothing it shows. */
 fun Modifier.verticalScroll(state: ScrollState): R.o_2 = this as R.o_2
 
-class ScrollState
+typealias ScrollState = m.w0_2
 
 @Composable
-fun rememberScrollState(): ScrollState = ScrollState()
+fun rememberScrollState(): ScrollState = Y2.b_2.E(F.p_2.of(androidx.compose.runtime.currentComposer))

@@ -3,9 +3,9 @@ package androidx.compose.foundation.gestures
 
 import androidx.compose.runtime.Composable
 
-interface FlingBehavior
+typealias FlingBehavior = o.m_2
 
 object ScrollableDefaults {
     @Composable
-    fun flingBehavior(): FlingBehavior = object : FlingBehavior {}
+    fun flingBehavior(): FlingBehavior = object : o.m_2 {}
 }
