@@ -221,7 +221,7 @@ abstract class AlertSupport {
             onBack: () -> Unit,
         ) {
             val context = LocalContext.current
-            val scope = rememberCoroutineScope()
+            val scope = F4.c_2(rememberCoroutineScope().coroutineContext)
             val uid = ParkRepository.currentUid()
             val sid = alert.sid
             val prueba = alert.prueba

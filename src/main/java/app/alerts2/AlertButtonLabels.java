@@ -329,10 +329,10 @@ public final class AlertButtonLabels implements q4.f {
                 int flags19 = ((Number) changedObj).intValue();
                 r4.j_2.e(buttonScope19, "$this$TextButton");
                 if ((flags19 & 17) != 16 || !composer19.B()) {
-                    // This is the only case that passes AppConstants.accentColor as the third
+                    // This is the only case that passes AlertColors.colorLightOrange as the third
                     // argument, and it uses 390 and 131066 where the other cases use 6 and 131070.
                     // Copying another case's call here drops the color.
-                    C.h1_2.b("Cerrar sesión", null, AppConstants.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 390, 0, 131066);
+                    C.h1_2.b("Cerrar sesión", null, AlertColors.colorLightOrange, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 390, 0, 131066);
                 } else {
                     composer19.P();
                 }

@@ -60,9 +60,9 @@ public final class AlertCardContent implements q4.f {
                     C.h1_2.b(heading, q.M_2.a(), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                     // A status missing from Catalogs.statusLabels shows its raw code.
                     String statusLabel = (String) ((Map) Catalogs.statusLabels).get(servicio.status);
-                    // Highlighted services use AppConstants.warningColor; the rest use the same
+                    // Highlighted services use AlertColors.colorLightOrange; the rest use the same
                     // default color as the title.
-                    ControlUtils.StatusChip(statusLabel == null ? servicio.status : statusLabel, servicio.isHighlighted() ? AppConstants.warningColor : defaultColor, composer, 0);
+                    ControlUtils.StatusChip(statusLabel == null ? servicio.status : statusLabel, servicio.isHighlighted() ? AlertColors.colorLightOrange : defaultColor, composer, 0);
                     // composer.p(true) pairs with composer.Y() above, so the headline and the
                     // lines after it are outside that row.
                     composer.p(true);
@@ -88,7 +88,7 @@ public final class AlertCardContent implements q4.f {
                     // The reason line needs both conditions: status "cancelado" and
                     // z4.k_2.R(cancelReason) false.
                     if (servicio.status.equals("cancelado") && !z4.k_2.R(servicio.cancelReason)) {
-                        ControlUtils.SecondaryText("Motivo de cancelación: ".concat(servicio.cancelReason), AppConstants.warningColor, composer, 48, 0);
+                        ControlUtils.SecondaryText("Motivo de cancelación: ".concat(servicio.cancelReason), AlertColors.colorLightOrange, composer, 48, 0);
                     }
                 } else {
                     composer.P();
@@ -132,7 +132,7 @@ public final class AlertCardContent implements q4.f {
                     if (statusLabel2 == null) {
                         label = servicio.status;
                     }
-                    ControlUtils.StatusChip(label, servicio.isHighlighted() ? AppConstants.warningColor : defaultColor2, composer2, 0);
+                    ControlUtils.StatusChip(label, servicio.isHighlighted() ? AlertColors.colorLightOrange : defaultColor2, composer2, 0);
                     composer2.p(true);
                     // Compact card: headline in default weight, with no details, SMS note or
                     // cancel reason.

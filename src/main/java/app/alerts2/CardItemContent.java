@@ -129,21 +129,21 @@ public final class CardItemContent implements q4.f {
             switch (response.hashCode()) {
                 case -1408492457:
                     if (response.equals("asisto")) {
-                        responseColor = AppConstants.successColor;
+                        responseColor = AlertColors.colorGreen;
                     } else {
                         responseColor = Y.t_2.c;
                     }
                     break;
                 case 226902165:
                     if (response.equals("no_asisto")) {
-                        responseColor = AppConstants.errorColor;
+                        responseColor = AlertColors.colorLightOrange;
                     } else {
                         responseColor = Y.t_2.c;
                     }
                     break;
                 case 1431789969:
                     if (response.equals("asisto_en")) {
-                        responseColor = AppConstants.successColor;
+                        responseColor = AlertColors.colorGreen;
                     } else {
                         responseColor = Y.t_2.c;
                     }

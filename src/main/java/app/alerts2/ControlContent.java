@@ -29,7 +29,7 @@ public final class ControlContent implements q4.e_2 {
          composer.P();
       } else {
          q.G_2 buttonDefaults = C.p_2.a;
-         C.o_2 buttonColors = C.p_2.a(AppConstants.alertColor, 0L, composer, 14);
+         C.o_2 buttonColors = C.p_2.a(AlertColors.colorLightOrange, 0L, composer, 14);
          composer.U(979035128);
          boolean scopeChanged = composer.h(this.scope);
          boolean borrarChanged = composer.g(this.borrar);

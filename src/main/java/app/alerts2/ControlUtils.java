@@ -42,10 +42,10 @@ public abstract class ControlUtils {
             highlighted = false;
          }
 
-         long textColor = highlighted ? Y.t_2.d_2 : AppConstants.textColor;
+         long textColor = highlighted ? Y.t_2.d_2 : AlertColors.colorIndigo;
          C.h1_2.b(texto,
                androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(t4.a_2.g(androidx.compose.foundation.layout.c_2.b(R.l_2.a,
-               1.0F), v.e_2.a(8)), highlighted ? AppConstants.alertColor : AppConstants.surfaceColor, Y.I_2.a), 10), textColor, 0L, null, null, null, 0L, null, null, 0L,
+               1.0F), v.e_2.a(8)), highlighted ? AlertColors.colorLightOrange : AlertColors.colorCream, Y.I_2.a), 10), textColor, 0L, null, null, null, 0L, null, null, 0L,
                0, false, 0, 0, null, null, composer, flags & 0xe, 0, 131064);
       }
 
@@ -287,7 +287,7 @@ public abstract class ControlUtils {
       } else {
          z0.I_2 textStyle = ((C.n1_2) composer.k(C.o1_2.a)).h;
          E0.k_2 fontWeight = E0.k_2.e;
-         C.h1_2.b(texto, null, AppConstants.primaryColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+         C.h1_2.b(texto, null, AlertColors.colorAmber, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                flags & 0xe | 0x30180, 0, 65498);
       }
 

@@ -109,7 +109,7 @@ public final class RecipientPickerContent implements q4.e_2 {
                         }
                         q4.a_2 onSelect = (q4.a_2) rememberedValue2;
                         composer2.p(false);
-                        C.S0_2.b(isSelected, onSelect, null, false, N.f.b(2006616483, new SmsNoticeContent(option, 1), composer2), null, AppConstants.optionColors, Y.t_2.d_2, null, composer2, 14180352);
+                        C.S0_2.b(isSelected, onSelect, null, false, N.f.b(2006616483, new SmsNoticeContent(option, 1), composer2), null, AlertColors.colorAmber, Y.t_2.d_2, null, composer2, 14180352);
                     }
                 } else {
                     composer2.P();

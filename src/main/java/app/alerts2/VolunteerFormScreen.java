@@ -147,7 +147,7 @@ public final class VolunteerFormScreen implements q4.f {
                     if (selected) {
                         composer.U(243941813);
                         q.G_2 defaultPadding = C.p_2.a;
-                        chipColors = C.p_2.d(AppConstants.selectedColor, 0L, composer, 14);
+                        chipColors = C.p_2.d(AlertColors.colorYellow, 0L, composer, 14);
                     } else {
                         composer.U(243944305);
                         q.G_2 defaultPadding = C.p_2.a;
