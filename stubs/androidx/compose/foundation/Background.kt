@@ -3,13 +3,14 @@ package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 
-fun Modifier.background(color: Long, shape: Y.M_2 = Y.I_2.a): Modifier = (this as R.o_2).e(BackgroundElement(color, shape))
+fun Modifier.background(color: Any, shape: Y.M_2 = Y.I_2.a): R.o_2 = (this as R.o_2).e(BackgroundElement(Color.packed(color), shape))
 
 /** The whole node tree is one page in the stand-in renderer: scrolling changes nothing it shows. */
-fun Modifier.verticalScroll(state: ScrollState): Modifier = this
+fun Modifier.verticalScroll(state: ScrollState): R.o_2 = this as R.o_2
 
-class ScrollState
+typealias ScrollState = m.w0_2
 
 @Composable
-fun rememberScrollState(): ScrollState = ScrollState()
+fun rememberScrollState(): ScrollState = Y2.b_2.E(F.p_2.of(androidx.compose.runtime.currentComposer))
