@@ -1,6 +1,6 @@
-// Stand-in for com.google.android.gms.common.internal.Preconditions under its R8 name D_2: e = checkNotEmpty, handing on to the real class.
 package com.google.android.gms.common.internal;
 
+// Stands in for com.google.android.gms.common.internal.Preconditions (R8 name D_2; e = checkNotEmpty).
 public final class D_2 {
     private D_2() {
     }
