@@ -139,7 +139,7 @@ public final class AlertAction implements Function0 {
             // The park is saved before the start attempt, so it stays saved even when the start
             // fails.
             prefs.edit().putString("centralParque", membresia.pid).apply();
-            M_2 status = CentralService.status;
+            M_2 status = CentralService.state;
             if (!AlertSupport.startCentral((Context)second)) {
                ((c0_2)third).setValue("Android no dej\u00f3 encender la central. Cerr\u00e1 y volv\u00e9 a abrir la app.");
             }
@@ -157,7 +157,7 @@ public final class AlertAction implements Function0 {
          default: {
             // Stops the central and launches SignOutJob in the given scope.
             ((c0_2)third).setValue(Boolean.FALSE);
-            M_2 status = CentralService.status;
+            M_2 status = CentralService.state;
             AlertSupport.stopCentral((Context)second);
             SignOutJob job = new SignOutJob(2, null);
             H_2.v((c_2)first, null, null, job, 3);

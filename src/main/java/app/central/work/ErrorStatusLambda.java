@@ -21,13 +21,13 @@ public final class ErrorStatusLambda implements q4.c_2 {
     switch (kind) {
       case 0: {
         CentralState it = (CentralState) input;
-        M_2 companion = CentralService.Companion;
+        M_2 companion = CentralService.state;
         r4.j_2.e(it, "it");
         return CentralState.copy(it, 0, 0, 0, 0, "Respuesta por SMS sin registrar: " + error.getMessage(), 31);
       }
       default: {
         CentralState it = (CentralState) input;
-        M_2 companion = CentralService.Companion;
+        M_2 companion = CentralService.state;
         r4.j_2.e(it, "it");
         return CentralState.copy(it, 0, 0, 0, 0, error.getMessage(), 31);
       }

@@ -27,7 +27,7 @@ public final class MarkerOverlayLambda implements q4.c_2 {
     switch (kind) {
       case 0: {
         CentralState it = (CentralState) input;
-        M_2 companion = CentralService.Companion;
+        M_2 companion = CentralService.state;
         r4.j_2.e(it, "it");
         // Mask 31 keeps every counter and replaces only ultimoError with the read failure.
         return CentralState.copy(it, 0, 0, 0, 0, "No se puede leer la cola: " + ((t_2) this.payload).getMessage(),
@@ -35,7 +35,7 @@ public final class MarkerOverlayLambda implements q4.c_2 {
       }
       case 1: {
         CentralState it = (CentralState) input;
-        M_2 companion = CentralService.Companion;
+        M_2 companion = CentralService.state;
         r4.j_2.e(it, "it");
         // Mask 61 keeps everything except enCola, which becomes the size of pendingSms at the
         // moment this runs.

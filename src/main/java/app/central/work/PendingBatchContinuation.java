@@ -26,7 +26,7 @@ public final class PendingBatchContinuation extends j4.c_2 {
     // Setting the sign bit tells processSms it is resuming. Its saved locals come from L$1 to L$5,
     // which is why both arguments are null.
     this.label |= 0x80000000;
-    M_2 companion = CentralService.Companion;
+    M_2 companion = CentralService.state;
     return this.service.processSms(null, null, this);
   }
 }

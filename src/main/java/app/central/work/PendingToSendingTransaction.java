@@ -33,7 +33,7 @@ public final class PendingToSendingTransaction implements G_2, Continuation {
    */
   @Override
   public Object a(r_2 transaction) throws t_2 {
-    M_2 companion = CentralService.Companion;
+    M_2 companion = CentralService.state;
     o3.f ref = this.documentRef;
     // The read is inside the transaction, so Firestore reruns the transaction if the document
     // changes before commit.

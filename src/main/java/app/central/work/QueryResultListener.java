@@ -30,7 +30,7 @@ public final class QueryResultListener implements o3.h_2 {
     switch (kind) {
       case 0: {
         o3.g_2 snapshot = (o3.g_2) result;
-        M_2 companion = CentralService.Companion;
+        M_2 companion = CentralService.state;
         // Settings are replaced only when snapshot.b() holds. Otherwise the old settings stay.
         if (snapshot != null && snapshot.b()) {
           this.service.settings = SettingsMapper.fromDocument(snapshot);
@@ -39,7 +39,7 @@ public final class QueryResultListener implements o3.h_2 {
       }
       case 1: {
         o3.B_2 ok = (o3.B_2) result;
-        M_2 companion = CentralService.Companion;
+        M_2 companion = CentralService.state;
         if (ok != null) {
           java.util.List<o3.g_2> docs = ok.a();
           // The whole list is replaced, not merged, so documents gone from the query disappear
@@ -57,7 +57,7 @@ public final class QueryResultListener implements o3.h_2 {
       }
       case 2: {
         o3.B_2 ok = (o3.B_2) result;
-        M_2 companion = CentralService.Companion;
+        M_2 companion = CentralService.state;
         if (ok != null) {
           java.util.List<o3.g_2> docs = ok.a();
           ArrayList mapped = new ArrayList(e4.o_2.S(docs));
@@ -73,7 +73,7 @@ public final class QueryResultListener implements o3.h_2 {
       }
       default: {
         o3.B_2 ok = (o3.B_2) result;
-        M_2 companion = CentralService.Companion;
+        M_2 companion = CentralService.state;
         // An error takes priority over any result and leaves pendingSms as it was.
         if (exception != null) {
           this.service.updateStatus(new MarkerOverlayLambda(exception, 0));

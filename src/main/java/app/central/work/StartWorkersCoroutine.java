@@ -41,7 +41,7 @@ public final class StartWorkersCoroutine extends j4.i_2 implements q4.e_2 {
   public final Object invokeSuspend(Object $result) {
     kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     A_2.L($result);
-    E_2 scope = (E_2) this.tmp;
+    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.tmp;
     String tag = this.tag;
     CentralService service = this.service;
     H_2.v(scope, null, null, new QueueWorkerCoroutine(service, tag, null), 3);
