@@ -37,7 +37,7 @@ public abstract class Catalogs {
         deliveryStates = e4.y_2.S(deliveryStateLabels);
     }
 
-    public static final Long readLong(o3.g_2 snapshot, String field) {
+    public static final Long readLong(com.google.firebase.firestore.DocumentSnapshot snapshot, String field) {
         Object rawValue = snapshot.c(field);
         // Any Number is accepted. A missing or non-numeric field gives null, not zero, and
         // longValue truncates: 5.7 reads as 5.
@@ -45,14 +45,14 @@ public abstract class Catalogs {
         return number != null ? Long.valueOf(number.longValue()) : null;
     }
 
-    public static final Double readDouble(o3.g_2 snapshot, String field) {
+    public static final Double readDouble(com.google.firebase.firestore.DocumentSnapshot snapshot, String field) {
         Object rawValue = snapshot.c(field);
         Number number = rawValue instanceof Number ? (Number) rawValue : null;
         return number != null ? Double.valueOf(number.doubleValue()) : null;
     }
 
     // Keeps only the String entries; an absent or non-list value gives an empty list.
-    public static final List readStringList(o3.g_2 snapshot, String field) {
+    public static final List readStringList(com.google.firebase.firestore.DocumentSnapshot snapshot, String field) {
         Object rawValue = snapshot.c(field);
         List cast = rawValue instanceof List ? (List) rawValue : null;
         List result = null;
