@@ -78,10 +78,10 @@ public final class CentralState {
   @Override
   public final int hashCode() {
     int i = Boolean.hashCode(encendida) * 31;
-    int c = l.j_2.c(enCola, i, 31);
-    int c1 = l.j_2.c(enviados, c, 31);
-    int c2 = l.j_2.c(errores, c1, 31);
-    int c3 = l.j_2.c(respuestas, c2, 31);
+    int c = hashing.HashCodes.combine(i, 31, enCola);
+    int c1 = hashing.HashCodes.combine(c, 31, enviados);
+    int c2 = hashing.HashCodes.combine(c1, 31, errores);
+    int c3 = hashing.HashCodes.combine(c2, 31, respuestas);
     String ultimoError = this.ultimoError;
     // A null ultimoError adds 0, so two states differing only by null versus a string with hash 0
     // share a hash.

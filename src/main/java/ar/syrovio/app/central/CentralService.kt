@@ -7,7 +7,6 @@ import android.os.IBinder
 import android.util.Log
 import app.alertas.Member
 import app.alertas.Park
-import app.alertas.ParkRepository
 import app.alertas.Servicio
 import app.central.work.CentralState
 import app.central.work.ErrorStatusLambda
@@ -95,9 +94,9 @@ class CentralService : Service() {
         val db = FirebaseFirestore.getInstance()
         registrations = listOf(
             db.a("parques/$parque").a(QueryResultListener(this, 0)),
-            listen(ParkRepository.parkCollection(parque, "miembros"), QueryResultListener(this, 1)),
-            listen(ParkRepository.parkCollection(parque, "servicios").whereEqualTo("estado", "activo"), QueryResultListener(this, 2)),
-            listen(ParkRepository.parkCollection(parque, "colaSms").whereEqualTo("estado", "pendiente"), QueryResultListener(this, 3))
+            listen(db.collection("parques/$parque/miembros"), QueryResultListener(this, 1)),
+            listen(db.collection("parques/$parque/servicios").whereEqualTo("estado", "activo"), QueryResultListener(this, 2)),
+            listen(db.collection("parques/$parque/colaSms").whereEqualTo("estado", "pendiente"), QueryResultListener(this, 3))
         )
         val workers = CoroutineScope(SupervisorJob() + Dispatchers.Main)
         scope = workers
@@ -151,14 +150,15 @@ class CentralService : Service() {
                     "asisto_en" -> "Asisto en ${reply.etaMinutes ?: "?"} min"
                     else -> "No asisto"
                 }
-                val batch = FirebaseFirestore.getInstance().batch()
-                batch.update(ParkRepository.participantRef(parque, servicio.id, member.id), mapOf(
+                val db = FirebaseFirestore.getInstance()
+                val batch = db.batch()
+                batch.update(db.document("parques/$parque/servicios/${servicio.id}/participantes/${member.id}"), mapOf(
                     "respuesta" to reply.answer,
                     "etaMin" to reply.etaMinutes,
                     "horaRespuesta" to hora,
                     "canalRespuesta" to "sms"
                 ))
-                batch.set(ParkRepository.serviceRef(parque, servicio.id).collection("log").document(), mapOf(
+                batch.set(db.collection("parques/$parque/servicios/${servicio.id}/log").document(), mapOf(
                     "uid" to member.id,
                     "evento" to "respuesta",
                     "hora" to hora,
@@ -198,7 +198,7 @@ class CentralService : Service() {
         /** Lo que quedó "enviando" de una central anterior que se cortó vuelve a la cola. */
         @JvmStatic suspend fun requeueStaleSms(service: CentralService, tag: String) {
             val parque = service.pid ?: return
-            val stale = ParkRepository.parkCollection(parque, "colaSms").whereEqualTo("estado", "enviando").get().await()
+            val stale = FirebaseFirestore.getInstance().collection("parques/$parque/colaSms").whereEqualTo("estado", "enviando").get().await()
             for (doc in stale.documents) {
                 Log.i(tag, "SMS ${doc.id} vuelve a la cola")
                 doc.reference.update("estado", "pendiente")
@@ -224,7 +224,7 @@ class CentralService : Service() {
             val sid = doc.getString("servicio")
             val uid = doc.getString("uid")
             if (parque != null && sid != null && uid != null) {
-                batch.update(ParkRepository.participantRef(parque, sid, uid), "entrega",
+                batch.update(ref.firestore.document("parques/$parque/servicios/$sid/participantes/$uid"), "entrega",
                     if (error == null) "sms_enviado" else "sms_error")
             }
             batch.commit().await()

@@ -36,7 +36,7 @@ internal suspend fun sendSmsCoroutine(
             UnregisterReceiverAction(
                 /* context = */ context,
                 /* receiver = */ receiver
-            )
+            ) as (Throwable?) -> Unit
         )
 
         try {
