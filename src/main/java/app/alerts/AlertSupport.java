@@ -35,7 +35,7 @@ import backpress.ViewTreeLookups;
 import bytes.ByteSequence;
 import capture.CandidateCollector;
 import capture.ScrollCandidate;
-import centralstate.CentralStatus;
+import app.central.work.CentralState;
 import collections.CollectionUtils;
 import collections.EmptySets;
 import collections.SetUtils;
@@ -742,7 +742,7 @@ public abstract class AlertSupport {
 
             boolean notificationsEnabled = (Boolean) rememberedNotifications;
             p.end(false);
-            boolean centralActive = ((CentralStatus) centralState.getValue()).active;
+            boolean centralActive = ((CentralState) centralState.getValue()).encendida;
             UiModifier scrollModifier = androidx.compose.foundation.layout.b_2.g(Helpers.verticalScroll(androidx.compose.foundation.layout.c_2.b, Helpers.rememberScrollState(p)), 12);
             VerticalArrangement top = Arrangements.TOP;
             ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(10), Placements.COLUMN_ALIGNMENT, p, 6);

@@ -87,19 +87,19 @@ public final class SmsStatusCard implements TriFunction {
 
                 StringBuilder sb = new StringBuilder();
                 sb.append("En cola: ");
-                sb.append(centralState.queued);
+                sb.append(centralState.enCola);
                 sb.append(" · enviados: ");
-                sb.append(centralState.sent);
+                sb.append(centralState.enviados);
                 sb.append(" · errores: ");
-                sb.append(centralState.errors);
+                sb.append(centralState.errores);
                 sb.append(" · respuestas: ");
-                sb.append(centralState.responses);
+                sb.append(centralState.respuestas);
 
                 ButtonHelper.text(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 
                 // This reads the state again rather than reusing centralState. The value shown is
                 // whatever the state holds at this point.
-                String lastError = ((CentralState) stats.getValue()).lastError;
+                String lastError = ((CentralState) stats.getValue()).ultimoError;
 
                 // The group is opened even when lastError is null, so the slot layout after it
                 // keeps the same shape with or without the error line.
