@@ -122,8 +122,8 @@ class CentralService : Service() {
             .build()
 
     companion object {
-        const val ACTION_SMS = "ar.syrovio.app.CENTRAL_SMS"
-        const val NOTIFICATION_ID = 1003
+        private const val ACTION_SMS = "ar.syrovio.app.CENTRAL_SMS"
+        private const val NOTIFICATION_ID = 1003
 
         @JvmField val state = D4.M_2(CentralState(1, false))
 
