@@ -217,8 +217,7 @@ class CentralService : Service() {
             val batch = ref.firestore.batch()
             batch.update(ref, mapOf(
                 "estado" to if (error == null) "enviado" else "error",
-                "error" to error,
-                "enviado" to FieldValue.serverTimestamp()
+                "error" to error
             ))
             val parque = service.pid
             val sid = doc.getString("servicio")
