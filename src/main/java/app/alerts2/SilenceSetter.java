@@ -2,7 +2,6 @@ package app.alerts2;
 
 import android.content.SharedPreferences;
 import app.alerts.AlertSupport;
-import runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -13,9 +12,9 @@ import kotlin.Unit;
  */
 public final class SilenceSetter implements Function0 {
     public final int silenceSeconds;
-    public final MutableIntState state;
+    public final F.g0_2 state;
 
-    public SilenceSetter(int silenceSeconds, MutableIntState state) {
+    public SilenceSetter(int silenceSeconds, F.g0_2 state) {
         this.silenceSeconds = silenceSeconds;
         this.state = state;
     }
