@@ -6,7 +6,7 @@ import app.alertas.SessionManager;
 
 import app.alerts2.SignOutJob;
 
-import app.support.AlertSupport;
+import app.alerts.AlertSupport;
 
 import ar.syrovio.app.alerta.AlertaActivity;
 

@@ -5,7 +5,7 @@ import app.notify.AlertNotifier;
 import F.c0_2;
 import F.g0_2;
 
-import app.support.AlertSupport;
+import app.alerts.AlertSupport;
 
 import app.alerts2.MapScreen;
 

@@ -2,7 +2,7 @@ package app.alert;
 
 import android.app.NotificationManager;
 
-import app.support.AlertSupport;
+import app.alerts.AlertSupport;
 
 import ar.syrovio.app.R;
 import ar.syrovio.app.alerta.AlarmaService;

@@ -2,7 +2,7 @@ package app.alert;
 
 import app.notify.AlertNotifier;
 
-import app.support.AlertSupport;
+import app.alerts.AlertSupport;
 
 import android.content.Context;
 import android.content.Intent;

@@ -2,7 +2,7 @@ package app.alert;
 
 import F.c0_2;
 
-import app.support.AlertSupport;
+import app.alerts.AlertSupport;
 
 import app.alerts2.AlertScreensKt;
 

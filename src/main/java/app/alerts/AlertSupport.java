@@ -19,40 +19,47 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
-import actions.ScreenRestart;
-import actions.SettingsOpener;
-import actions.StateSetter;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.compose.runtime.PreconditionsKt;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
+import app.alert.SettingsNavigator;
+import app.alert.StateResetAction;
+import app.alertas.EstadoSesion;
+import app.alertas.Membresia;
+import app.alerts2.ActionButton;
+import app.alerts2.AlarmCardContent;
+import app.alerts2.AlertComposables;
+import app.alerts2.AlertPaneWrapper;
+import app.alerts2.Control;
+import app.alerts2.ControlUtils;
+import app.alerts2.NotificationSettingsAction;
+import app.alerts2.PermissionRequest;
+import app.alerts2.PermissionsCard;
+import app.alerts2.SmsStatusCard;
+import app.alerts2.UnreadCounterCallback;
+import app.central.work.CentralState;
+import model.ArrayContent;
+import model.FieldValue;
+import model.MapContent;
 import activitycompose.BackCallback;
 import activitycompose.BackHandlerRestart;
 import activitycompose.BackLocals;
 import activitycompose.EnabledUpdater;
-import activitycompose.LauncherHolder;
-import activitycompose.NodeHashUpdater;
 import ar.syrovio.app.central.CentralService;
-import backpress.Dispatcher;
-import backpress.DispatcherOwner;
 import backpress.ViewTreeLookups;
 import bytes.ByteSequence;
 import capture.CandidateCollector;
 import capture.ScrollCandidate;
-import centralstate.CentralStatus;
 import collections.CollectionUtils;
 import collections.EmptySets;
 import collections.SetUtils;
-import columns.Arrangements;
-import columns.ColumnPolicies;
-import columns.ColumnPolicy;
-import columns.SpacedArrangement;
-import columns.VerticalArrangement;
-import app.park.support.CommonUtils;
-import compat.ContextCompat;
-import composable.ComposableLambdas;
 import contracts.MultiplePermissionsRequest;
-import coroutines.Scope;
 import dialogs.DismissButton;
 import effects.ObserverEffect;
 import enums.TypeIndex;
-import errors.Errors;
 import fonts.FontResolver;
 import fontscale.ScaleConverter;
 import fontscale.ScaleConverters;
@@ -63,8 +70,6 @@ import futures.FutureBase;
 import futures.ListenerNode;
 import futures.WaiterNode;
 import geo.LatLng;
-import geometry.OffsetUtils;
-import geometry.Rect;
 import graphics.TintFilter;
 import imaging.ImageMeasurePolicy;
 import imaging.ImageRecompose;
@@ -78,36 +83,8 @@ import model.DocumentPath;
 import model.PathBase;
 import model.ValueUtils;
 import node.Coordinator;
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.UiNode;
-import node.UiNodeSetters;
-import notifycompat.NotificationAccess;
-import notifycompat.NotificationManagerWrapper;
 import painting.ImagePainter;
 import kotlin.Result.Failure;
-import runtime.ComposeContext;
-import runtime.ComposeFunctions;
-import runtime.ComposerKeys;
-import runtime.IntState;
-import runtime.LocalValues;
-import runtime.MutableValue;
-import runtime.ProvidableLocal;
-import runtime.RestartScope;
-import runtime.RuntimeMarker;
-import runtime.ScopeHolder;
-import screens.Cards;
-import screens.CentralSection;
-import screens.CheckItem;
-import screens.DialogConfirmButton;
-import screens.FixedTexts;
-import screens.NotificationPermissionAction;
-import screens.PanelRestart;
-import screens.PermissionRequestAction;
-import screens.PermissionResultHandler;
-import screens.PermissionsSection;
-import screens.SectionLambda;
-import screens.SettingsLambda;
 import semantics.PropertyKey;
 import semantics.ScrollRange;
 import semantics.SemanticsActionKeys;
@@ -116,9 +93,6 @@ import semantics.SemanticsKeys;
 import semantics.SemanticsModifiers;
 import semantics.SemanticsNode;
 import sequences.SequenceUtils;
-import session.Membership;
-import session.Session;
-import shared.SharedHelpers;
 import store.CachedInstance;
 import styling.StyleHelpers;
 import support.Helpers;
@@ -126,22 +100,14 @@ import text.Encodings;
 import text.NumberParsing;
 import text.StringUtils;
 import textlayout.LayoutCache;
-import textstyle.Style;
 import threads.WorkerThreadFactory;
 import throwables.ThrowableUtils;
-import ui.BiasPlacement;
-import ui.EmptyModifier;
-import ui.ModifierMaterializer;
-import ui.Placement;
-import ui.Placements;
-import ui.UiModifier;
 import unit.Density;
 import unit.Direction;
 import unit.IntBounds;
 import unit.LinearScaleConverter;
 import unit.ScaledDensity;
 import unit.SimpleDensity;
-import vectors.ObjectVector;
 import widgets.ContentDescriptionSetter;
 import widgets.Dialogs;
 import writers.IndexWriter;
@@ -295,22 +261,22 @@ public abstract class AlertSupport {
 
     }
 
-    public static final Rect boundsOf(Coordinates coordinates) {
-        Rect bounds = CoordinatesUtils.localBounds(coordinates);
-        long topLeft = coordinates.localToWindow(CommonUtils.packFloatPair(bounds.left, bounds.top));
-        long bottomRight = coordinates.localToWindow(CommonUtils.packFloatPair(bounds.right, bounds.bottom));
+    public static final X.d boundsOf(Coordinates coordinates) {
+        X.d bounds = CoordinatesUtils.localBounds(coordinates);
+        long topLeft = coordinates.localToWindow(packFloats(bounds.a, bounds.b));
+        long bottomRight = coordinates.localToWindow(packFloats(bounds.c_3, bounds.d));
 
-        return new Rect(OffsetUtils.getX(topLeft), OffsetUtils.getY(topLeft), OffsetUtils.getX(bottomRight), OffsetUtils.getY(bottomRight));
+        return new X.d(X.c_2.d(topLeft), X.c_2.e(topLeft), X.c_2.d(bottomRight), X.c_2.e(bottomRight));
     }
 
     // Depth-first walk that reports every visible, vertically scrollable node with non-empty bounds.
     public static final void traverseSemanticsNodes(SemanticsNode node, int depth, CandidateCollector visitor) {
-        ObjectVector stack = new ObjectVector(new SemanticsNode[16]);
+        MutableVector stack = new MutableVector(new SemanticsNode[16], 0);
         List children = node.getChildren(false, false, false);
         nextLevel: while (true) {
-            stack.addAll(stack.size, children);
+            stack.addAll(stack.getSize(), children);
             while (stack.isNotEmpty()) {
-                SemanticsNode current = (SemanticsNode) stack.removeAt(stack.size - 1);
+                SemanticsNode current = (SemanticsNode) stack.removeAt(stack.getSize() - 1);
                 Coordinator coordinator = current.findCoordinator();
                 if (coordinator != null ? !coordinator.isHidden() : true) {
                     PropertyKey invisibleKey = SemanticsKeys.INVISIBLE_TO_USER;
@@ -319,16 +285,16 @@ public abstract class AlertSupport {
                     if (!props.containsKey(invisibleKey) && !props.containsKey(SemanticsKeys.DISABLED)) {
                         Coordinator boundsCoordinator = current.findCoordinator();
                         if (boundsCoordinator == null) {
-                            Errors.throwIllegalState("Expected semantics node to have a coordinator.");
+                            PreconditionsKt.throwIllegalStateException("Expected semantics node to have a coordinator.");
 
                             throw null;
                         }
 
-                        Rect bounds = CoordinatesUtils.localBounds(boundsCoordinator);
-                        int left = Math.round(bounds.left);
-                        int top = Math.round(bounds.top);
-                        int right = Math.round(bounds.right);
-                        int bottom = Math.round(bounds.bottom);
+                        X.d bounds = CoordinatesUtils.localBounds(boundsCoordinator);
+                        int left = Math.round(bounds.a);
+                        int top = Math.round(bounds.b);
+                        int right = Math.round(bounds.c_3);
+                        int bottom = Math.round(bounds.d);
                         IntBounds intBounds = new IntBounds(left, top, right, bottom);
                         if (left < right && top < bottom) {
                             Action2 scrollAction = (Action2) config.props.get(SemanticsActionKeys.SCROLL_BY_OFFSET);
@@ -475,14 +441,14 @@ public abstract class AlertSupport {
             default: {
                 StringBuilder message = new StringBuilder();
                 message.append("unknown index value type ");
-                message.append(SharedHelpers.typeName(value.getTypeIndex()));
+                message.append(String.valueOf(value.getTypeIndex()));
                 throw new IllegalArgumentException(message.toString());
             }
         }
 
     }
 
-    public static final void backHandlerEffect(boolean enabled, Action0 onBack, ComposeContext composer, int changed) {
+    public static final void backHandlerEffect(boolean enabled, Action0 onBack, F.p_2 composer, int changed) {
         composer.startRestartGroup(-361453782);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -493,10 +459,10 @@ public abstract class AlertSupport {
             composer.skipToGroupEnd();
         }
         else {
-            MutableValue currentOnBack = ComposeFunctions.rememberUpdated(onBack, composer);
+            F.c0_2 currentOnBack = F.d.N(onBack, composer);
             composer.startReplaceGroup(-971159753);
             Object rememberedCallback = composer.rememberedValue();
-            RuntimeMarker empty = ComposerKeys.EMPTY;
+            F.W_2 empty = F.l_2.a;
             if (rememberedCallback == empty) {
                 rememberedCallback = new BackCallback(true, currentOnBack);
                 composer.updateRememberedValue(rememberedCallback);
@@ -514,14 +480,14 @@ public abstract class AlertSupport {
 
             Action0 updateEnabled = (Action0) rememberedUpdater;
             composer.end(false);
-            ComposeFunctions.sideEffect(updateEnabled, composer);
-            ProvidableLocal ownerLocal = BackLocals.OWNER;
+            composer.recordSideEffect((kotlin.jvm.functions.Function0) updateEnabled);
+            androidx.compose.runtime.ProvidableCompositionLocal ownerLocal = BackLocals.OWNER;
             composer.startReplaceGroup(-2068013981);
-            DispatcherOwner owner = (DispatcherOwner) composer.consume(BackLocals.OWNER);
+            OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composer.consume(BackLocals.OWNER);
             composer.startReplaceGroup(1680121597);
             if (owner == null) {
-                View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_2);
-                owner = (DispatcherOwner) SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(SequenceUtils.generate(view, ViewTreeLookups.PARENT), ViewTreeLookups.OWNER));
+                View view = (View) composer.consume(BackLocals.VIEW);
+                owner = (OnBackPressedDispatcherOwner) SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(SequenceUtils.generate(view, ViewTreeLookups.PARENT), ViewTreeLookups.OWNER));
             }
 
             composer.end(false);
@@ -531,7 +497,7 @@ public abstract class AlertSupport {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 while (true) {
                     if (context instanceof ContextWrapper) {
-                        if (!(context instanceof DispatcherOwner)) {
+                        if (!(context instanceof OnBackPressedDispatcherOwner)) {
                             context = ((ContextWrapper) context).getBaseContext();
                             continue;
                         }
@@ -540,7 +506,7 @@ public abstract class AlertSupport {
                         context = null;
                     }
 
-                    owner = (DispatcherOwner) context;
+                    owner = (OnBackPressedDispatcherOwner) context;
                     break;
                 }
             }
@@ -550,8 +516,8 @@ public abstract class AlertSupport {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
 
-            Dispatcher dispatcher = owner.dispatcher();
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            OnBackPressedDispatcher dispatcher = owner.getOnBackPressedDispatcher();
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(BackLocals.LIFECYCLE_OWNER);
             composer.startReplaceGroup(-971159120);
             boolean inputsChanged = composer.changed(dispatcher) | composer.changed(lifecycleOwner) | composer.changed(callback);
             Object rememberedEffect = composer.rememberedValue();
@@ -562,13 +528,13 @@ public abstract class AlertSupport {
 
             Action1 effect = (Action1) rememberedEffect;
             composer.end(false);
-            ComposeFunctions.disposableEffect(lifecycleOwner, dispatcher, effect, composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, dispatcher, (kotlin.jvm.functions.Function1) effect, composer.real, 0);
             enabled = true;
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        F.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope = new BackHandlerRestart(enabled, onBack, changed);
+            scope.d = new BackHandlerRestart(enabled, onBack, changed);
         }
 
     }
@@ -584,8 +550,8 @@ public abstract class AlertSupport {
         return new ScaledDensity(density, fontScale, converter);
     }
 
-    public static final void renderBox(ImagePainter painter, String label, UiModifier rootModifier, Placement align, ScaleMode contentScale, float alpha, TintFilter colorFilter, ComposeContext composer, int changed) {
-        Placement finalAlign;
+    public static final void renderBox(ImagePainter painter, String label, R.o_2 rootModifier, androidx.compose.ui.Alignment align, ScaleMode contentScale, float alpha, TintFilter colorFilter, F.p_2 composer, int changed) {
+        androidx.compose.ui.Alignment finalAlign;
         ScaleMode finalScale;
         TintFilter finalFilter;
         composer.startRestartGroup(1142754848);
@@ -613,14 +579,14 @@ public abstract class AlertSupport {
             finalFilter = colorFilter;
         }
         else {
-            BiasPlacement center = Placements.CENTER;
+            R.b_2.Box center = R.b_2.c;
             finalScale = ScaleModes.DEFAULT;
-            UiModifier semanticsModifier = EmptyModifier.INSTANCE;
+            R.o_2 semanticsModifier = R.l_2.a;
             if (label != null) {
                 composer.startReplaceableGroup(1040258775);
                 boolean labelChanged = (dirty & 0x70) == 32;
                 Object remembered = composer.rememberedValue();
-                if (labelChanged || remembered == ComposerKeys.EMPTY) {
+                if (labelChanged || remembered == F.l_2.a) {
                     remembered = new ContentDescriptionSetter(label, 2);
                     composer.updateRememberedValue(remembered);
                 }
@@ -633,13 +599,13 @@ public abstract class AlertSupport {
                 composer.end(false);
             }
 
-            UiModifier painted = androidx.compose.ui.draw.a_2.d(StyleHelpers.clipToBounds(rootModifier.then(semanticsModifier)), painter, center, finalScale, 1.0F, null);
+            R.o_2 painted = androidx.compose.ui.draw.a_2.d(StyleHelpers.clipToBounds(rootModifier.e(semanticsModifier)), painter, center, finalScale, 1.0F, null);
             ImageMeasurePolicy measurePolicy = ImageMeasurePolicy.INSTANCE;
             int keyHash = composer.compoundKeyHash;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, painted);
-            LocalValues locals = composer.currentLocals();
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            R.o_2 materialized = R.a_2.d(composer, painted);
+            F.n0 locals = composer.currentLocals();
+            q0.k_2.l_3.getClass();
+            q0.o_2 factory = q0.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -648,12 +614,12 @@ public abstract class AlertSupport {
                 composer.useNode();
             }
 
-            ComposeFunctions.applyUpdate(composer, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
-            ComposeFunctions.applyUpdate(composer, locals, UiNodeSetters.SET_LOCALS);
-            ComposeFunctions.applyUpdate(composer, materialized, UiNodeSetters.SET_MODIFIER);
-            KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            F.d.R(composer, measurePolicy, q0.j_2.e);
+            F.d.R(composer, locals, q0.j_2.d);
+            F.d.R(composer, materialized, q0.j_2.c);
+            q0.i_2 setKeyHash = q0.j_2.f;
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), keyHash)) {
-                NodeHashUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                c.b_2.n(keyHash, composer, keyHash, setKeyHash);
             }
 
             composer.end(true);
@@ -662,14 +628,14 @@ public abstract class AlertSupport {
             finalFilter = null;
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        F.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope = new ImageRecompose(painter, label, rootModifier, finalAlign, finalScale, alpha, finalFilter, changed);
+            scope.d = new ImageRecompose(painter, label, rootModifier, finalAlign, finalScale, alpha, finalFilter, changed);
         }
 
     }
 
-    public static final void permissionsPanel(Membership membresia, ComposeContext p, int i) {
+    public static final void permissionsPanel(Membresia membresia, F.p_2 p, int i) {
         p.startRestartGroup(-92539260);
         if ((((i & 6) == 0 ? (p.changedInstance(membresia) ? 4 : 2) | i : i) & 3) == 2 && p.getSkipping()) {
             p.skipToGroupEnd();
@@ -678,35 +644,35 @@ public abstract class AlertSupport {
             p.startReplaceableGroup(-644676921);
             p.end(false);
             Context context = (Context) p.consume(AndroidCompositionLocals_androidKt.b);
-            MutableValue centralState = ComposeFunctions.collectAsState(CentralService.state, p);
+            F.c0_2 centralState = F.d.u(CentralService.state, CentralService.state.getValue(), null, p, 0, 0);
             p.startReplaceableGroup(-644658950);
             Object rememberedCounter = p.rememberedValue();
-            RuntimeMarker empty = ComposerKeys.EMPTY;
+            F.W_2 empty = F.l_2.a;
             if (rememberedCounter == empty) {
-                rememberedCounter = ComposeFunctions.mutableIntState(0);
+                rememberedCounter = new F.g0_2(0);
                 p.updateRememberedValue(rememberedCounter);
             }
 
-            IntState refreshCounter = (IntState) rememberedCounter;
-            Object rememberedMessage = SharedHelpers.endGroupAndRemember(p, false, -644657309);
+            F.g0_2 refreshCounter = (F.g0_2) rememberedCounter;
+            Object rememberedMessage = A.m_2.b(p, false, -644657309);
             if (rememberedMessage == empty) {
-                rememberedMessage = ComposeFunctions.mutableState(null, RuntimeMarker.STRUCTURAL_POLICY);
+                rememberedMessage = F.d.K(null, F.W_2.f);
                 p.updateRememberedValue(rememberedMessage);
             }
 
-            MutableValue message = (MutableValue) rememberedMessage;
+            F.c0_2 message = (F.c0_2) rememberedMessage;
             p.end(false);
             MultiplePermissionsRequest contract = new MultiplePermissionsRequest();
             p.startReplaceableGroup(-644652633);
             Object rememberedHandler = p.rememberedValue();
             if (rememberedHandler == empty) {
-                rememberedHandler = new PermissionResultHandler(0, refreshCounter);
+                rememberedHandler = new UnreadCounterCallback(0, refreshCounter);
                 p.updateRememberedValue(rememberedHandler);
             }
 
             Action1 onResult = (Action1) rememberedHandler;
             p.end(false);
-            LauncherHolder launcher = IndexWriter.rememberLauncher(contract, onResult, p);
+            c.j_2 launcher = IndexWriter.rememberLauncher(contract, onResult, p);
             int smsKey = refreshCounter.getIntValue();
             p.startReplaceableGroup(-644651565);
             boolean smsKeyChanged = p.changed(smsKey);
@@ -736,21 +702,21 @@ public abstract class AlertSupport {
             boolean notificationsKeyChanged = p.changed(notificationsKey);
             Object rememberedNotifications = p.rememberedValue();
             if (notificationsKeyChanged || rememberedNotifications == empty) {
-                rememberedNotifications = NotificationAccess.areEnabled(new NotificationManagerWrapper(context).manager);
+                rememberedNotifications = NotificationManagerCompat.from(context).areNotificationsEnabled();
                 p.updateRememberedValue(rememberedNotifications);
             }
 
             boolean notificationsEnabled = (Boolean) rememberedNotifications;
             p.end(false);
-            boolean centralActive = ((CentralStatus) centralState.getValue()).active;
-            UiModifier scrollModifier = androidx.compose.foundation.layout.b_2.g(Helpers.verticalScroll(androidx.compose.foundation.layout.c_2.b, Helpers.rememberScrollState(p)), 12);
-            VerticalArrangement top = Arrangements.TOP;
-            ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(10), Placements.COLUMN_ALIGNMENT, p, 6);
+            boolean centralActive = ((CentralState) centralState.getValue()).encendida;
+            R.o_2 scrollModifier = androidx.compose.foundation.layout.b_2.g(Y2.b_2.K(androidx.compose.foundation.layout.c_2.b, Y2.b_2.E(p)), 12);
+            q.d top = q.j_2.c;
+            q.s_2 columnPolicy = q.q_2.a(new q.g_2(10), R.b_2.r, p, 6);
             int keyHash = p.compoundKeyHash;
-            LocalValues locals = p.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(p, scrollModifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            F.n0 locals = p.currentLocals();
+            R.o_2 materialized = R.a_2.d(p, scrollModifier);
+            q0.k_2.l_3.getClass();
+            q0.o_2 factory = q0.j_2.b;
             p.startReusableNode();
             if (p.inserting) {
                 p.createNode(factory);
@@ -759,34 +725,34 @@ public abstract class AlertSupport {
                 p.useNode();
             }
 
-            ComposeFunctions.applyUpdate(p, columnPolicy, UiNodeSetters.SET_MEASURE_POLICY);
-            ComposeFunctions.applyUpdate(p, locals, UiNodeSetters.SET_LOCALS);
-            KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            F.d.R(p, columnPolicy, q0.j_2.e);
+            F.d.R(p, locals, q0.j_2.d);
+            q0.i_2 setKeyHash = q0.j_2.f;
             if (p.inserting || !Objects.equals(p.rememberedValue(), keyHash)) {
-                NodeHashUpdater.updateCompositeKeyHash(keyHash, p, keyHash, setKeyHash);
+                c.b_2.n(keyHash, p, keyHash, setKeyHash);
             }
 
-            ComposeFunctions.applyUpdate(p, materialized, UiNodeSetters.SET_MODIFIER);
+            F.d.R(p, materialized, q0.j_2.c);
             String messageText = (String) message.getValue();
             p.startReplaceableGroup(-1804640841);
             if (messageText != null) {
-                Cards.errorBanner(messageText, true, p, 48, 0);
+                ControlUtils.PlainText(messageText, true, p, 48, 0);
             }
 
             p.end(false);
-            Cards.section(null, ComposableLambdas.create(-1775999555, new CentralSection(centralActive, context, membresia, smsGranted, centralState, message), p), p, 48, 1);
-            Cards.section(null, ComposableLambdas.create(1120391846, new PermissionsSection(smsGranted, launcher, notificationsEnabled, batteryUnrestricted, context, refreshCounter), p), p, 48, 1);
+            ControlUtils.InfoCard(null, N.f.b(-1775999555, new SmsStatusCard(centralActive, context, membresia, smsGranted, centralState, message), p), p, 48, 1);
+            ControlUtils.InfoCard(null, N.f.b(1120391846, new PermissionsCard(smsGranted, launcher, notificationsEnabled, batteryUnrestricted, context, refreshCounter), p), p, 48, 1);
             p.end(true);
         }
 
-        RestartScope scope = p.endRestartGroup();
+        F.t0_2 scope = p.t();
         if (scope != null) {
-            scope.updateScope = new PanelRestart(membresia, i, 0);
+            scope.d = new AlertPaneWrapper(membresia, i, 0);
         }
 
     }
 
-    public static final void settingsScreen(Session sesion, Membership membresia, ComposeContext p, int i) {
+    public static final void settingsScreen(EstadoSesion sesion, Membresia membresia, F.p_2 p, int i) {
         p.startRestartGroup(-654904227);
         int dirty;
         if ((i & 6) == 0) {
@@ -806,61 +772,61 @@ public abstract class AlertSupport {
         else {
             Context context = (Context) p.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = p.rememberedValue();
-            RuntimeMarker empty = ComposerKeys.EMPTY;
+            F.W_2 empty = F.l_2.a;
             if (rememberedScope == empty) {
-                Scope created = ComposeFunctions.createCoroutineScope(p);
-                ScopeHolder holder = new ScopeHolder(created);
+                F4.c_2 created = F.d.z(p);
+                F.y_2 holder = new F.y_2(created);
                 p.updateRememberedValue(holder);
                 rememberedScope = holder;
             }
 
-            Scope scope = ((ScopeHolder) rememberedScope).scope;
+            F4.c_2 scope = ((F.y_2) rememberedScope).a;
             p.startReplaceableGroup(695289887);
             Object rememberedSilence = p.rememberedValue();
             if (rememberedSilence == empty) {
-                rememberedSilence = ComposeFunctions.mutableIntState(prefs.getInt("silencioSeg", 0));
+                rememberedSilence = new F.g0_2(prefs.getInt("silencioSeg", 0));
                 p.updateRememberedValue(rememberedSilence);
             }
 
-            IntState silenceSeconds = (IntState) rememberedSilence;
-            Object rememberedVolume = SharedHelpers.endGroupAndRemember(p, false, 695292634);
-            RuntimeMarker policy = RuntimeMarker.STRUCTURAL_POLICY;
+            F.g0_2 silenceSeconds = (F.g0_2) rememberedSilence;
+            Object rememberedVolume = A.m_2.b(p, false, 695292634);
+            F.W_2 policy = F.W_2.f;
             if (rememberedVolume == empty) {
-                rememberedVolume = ComposeFunctions.mutableState(prefs.getBoolean("volumenMaximo", true), policy);
+                rememberedVolume = F.d.K(prefs.getBoolean("volumenMaximo", true), policy);
                 p.updateRememberedValue(rememberedVolume);
             }
 
-            MutableValue maxVolume = (MutableValue) rememberedVolume;
-            Object rememberedSmsReply = SharedHelpers.endGroupAndRemember(p, false, 695295004);
+            F.c0_2 maxVolume = (F.c0_2) rememberedVolume;
+            Object rememberedSmsReply = A.m_2.b(p, false, 695295004);
             if (rememberedSmsReply == empty) {
-                rememberedSmsReply = ComposeFunctions.mutableState(prefs.getBoolean("responderPorSms", true), policy);
+                rememberedSmsReply = F.d.K(prefs.getBoolean("responderPorSms", true), policy);
                 p.updateRememberedValue(rememberedSmsReply);
             }
 
-            MutableValue replyBySms = (MutableValue) rememberedSmsReply;
-            Object rememberedDialog = SharedHelpers.endGroupAndRemember(p, false, 695297701);
+            F.c0_2 replyBySms = (F.c0_2) rememberedSmsReply;
+            Object rememberedDialog = A.m_2.b(p, false, 695297701);
             if (rememberedDialog == empty) {
-                rememberedDialog = ComposeFunctions.mutableState(Boolean.FALSE, policy);
+                rememberedDialog = F.d.K(Boolean.FALSE, policy);
                 p.updateRememberedValue(rememberedDialog);
             }
 
-            MutableValue showDialog = (MutableValue) rememberedDialog;
-            Object rememberedMessage = SharedHelpers.endGroupAndRemember(p, false, 695299373);
+            F.c0_2 showDialog = (F.c0_2) rememberedDialog;
+            Object rememberedMessage = A.m_2.b(p, false, 695299373);
             if (rememberedMessage == empty) {
-                rememberedMessage = ComposeFunctions.mutableState(null, policy);
+                rememberedMessage = F.d.K(null, policy);
                 p.updateRememberedValue(rememberedMessage);
             }
 
-            MutableValue message = (MutableValue) rememberedMessage;
+            F.c0_2 message = (F.c0_2) rememberedMessage;
             p.end(false);
-            UiModifier scrollModifier = androidx.compose.foundation.layout.b_2.g(Helpers.verticalScroll(androidx.compose.foundation.layout.c_2.b, Helpers.rememberScrollState(p)), 12);
-            VerticalArrangement top = Arrangements.TOP;
-            ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(10), Placements.COLUMN_ALIGNMENT, p, 6);
+            R.o_2 scrollModifier = androidx.compose.foundation.layout.b_2.g(Y2.b_2.K(androidx.compose.foundation.layout.c_2.b, Y2.b_2.E(p)), 12);
+            q.d top = q.j_2.c;
+            q.s_2 columnPolicy = q.q_2.a(new q.g_2(10), R.b_2.r, p, 6);
             int keyHash = p.compoundKeyHash;
-            LocalValues locals = p.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(p, scrollModifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            F.n0 locals = p.currentLocals();
+            R.o_2 materialized = R.a_2.d(p, scrollModifier);
+            q0.k_2.l_3.getClass();
+            q0.o_2 factory = q0.j_2.b;
             p.startReusableNode();
             if (p.inserting) {
                 p.createNode(factory);
@@ -869,61 +835,61 @@ public abstract class AlertSupport {
                 p.useNode();
             }
 
-            ComposeFunctions.applyUpdate(p, columnPolicy, UiNodeSetters.SET_MEASURE_POLICY);
-            ComposeFunctions.applyUpdate(p, locals, UiNodeSetters.SET_LOCALS);
-            KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            F.d.R(p, columnPolicy, q0.j_2.e);
+            F.d.R(p, locals, q0.j_2.d);
+            q0.i_2 setKeyHash = q0.j_2.f;
             if (p.inserting || !Objects.equals(p.rememberedValue(), keyHash)) {
-                NodeHashUpdater.updateCompositeKeyHash(keyHash, p, keyHash, setKeyHash);
+                c.b_2.n(keyHash, p, keyHash, setKeyHash);
             }
 
-            ComposeFunctions.applyUpdate(p, materialized, UiNodeSetters.SET_MODIFIER);
+            F.d.R(p, materialized, q0.j_2.c);
             String messageText = (String) message.getValue();
             p.startReplaceableGroup(1916496787);
             if (messageText != null) {
-                Cards.errorBanner(messageText, false, p, 0, 2);
+                ControlUtils.PlainText(messageText, false, p, 0, 2);
             }
 
             p.end(false);
             p.startReplaceableGroup(1916500102);
-            List roles = membresia.roles;
+            List roles = (List) membresia.roles;
             if (roles.contains("receptor") || roles.contains("admin_parque") || roles.contains("activador")) {
                 AlertSupport.notificationChecks(membresia, p, dirty >> 3 & 0xe);
-                Cards.section(null, ComposableLambdas.create(1425305759, new SectionLambda(1, context, membresia), p), p, 48, 1);
-                Cards.section(null, ComposableLambdas.create(-1070751466, new SettingsLambda(silenceSeconds, maxVolume, replyBySms, 2), p), p, 48, 1);
+                ControlUtils.InfoCard(null, N.f.b(1425305759, new app.alerts2.AlertScreenContent(1, context, membresia), p), p, 48, 1);
+                ControlUtils.InfoCard(null, N.f.b(-1070751466, new AlarmCardContent(silenceSeconds, maxVolume, replyBySms, 2), p), p, 48, 1);
             }
 
             p.end(false);
             p.startReplaceableGroup(1916577745);
             if (roles.contains("admin_parque")) {
-                Cards.section(null, ComposableLambdas.create(-302444778, new SectionLambda(context, message, 2), p), p, 48, 1);
+                ControlUtils.InfoCard(null, N.f.b(-302444778, new app.alerts2.AlertScreenContent(context, message, 2), p), p, 48, 1);
             }
 
             p.end(false);
             p.startReplaceableGroup(1916603787);
-            if (sesion.memberships().size() > 1) {
-                Cards.section(null, ComposableLambdas.create(646044951, new SectionLambda(4, sesion, membresia), p), p, 48, 1);
+            if (sesion.vinculados().size() > 1) {
+                ControlUtils.InfoCard(null, N.f.b(646044951, new app.alerts2.AlertScreenContent(4, sesion, membresia), p), p, 48, 1);
             }
 
             p.end(false);
-            Cards.section(null, ComposableLambdas.create(380998980, new SettingsLambda(sesion, message, showDialog, 3), p), p, 48, 1);
+            ControlUtils.InfoCard(null, N.f.b(380998980, new AlarmCardContent(sesion, message, showDialog, 3), p), p, 48, 1);
             p.end(true);
             if ((Boolean) showDialog.getValue()) {
                 p.startReplaceableGroup(695442206);
                 Object rememberedDismiss = p.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateSetter(showDialog, 5);
+                    rememberedDismiss = new StateResetAction(showDialog, 5);
                     p.updateRememberedValue(rememberedDismiss);
                 }
 
                 Action0 onDismiss = (Action0) rememberedDismiss;
                 p.end(false);
-                Dialogs.alertDialog(onDismiss, ComposableLambdas.create(983462192, new DialogConfirmButton(context, scope, showDialog), p), null, ComposableLambdas.create(-109173010, new DismissButton(showDialog, 4), p), null, FixedTexts.DIALOG_TITLE, FixedTexts.DIALOG_TEXT, null, 0L, 0L, 0L, 0L, 0f, null, p, 1772598, 0);
+                Dialogs.alertDialog(onDismiss, N.f.b(983462192, new ActionButton(context, scope, showDialog), p), null, N.f.b(-109173010, new DismissButton(showDialog, 4), p), null, AlertComposables.alertLambda8, AlertComposables.alertLambda9, null, 0L, 0L, 0L, 0L, 0f, null, p, 1772598, 0);
             }
         }
 
-        RestartScope restartScope = p.endRestartGroup();
+        F.t0_2 restartScope = p.t();
         if (restartScope != null) {
-            restartScope.updateScope = new ScreenRestart(sesion, i, 1, membresia);
+            restartScope.d = new app.alert.AlertScreenContent(sesion, i, 1, membresia);
         }
 
     }
@@ -935,7 +901,7 @@ public abstract class AlertSupport {
         return high | low;
     }
 
-    public static final void notificationChecks(Membership membresia, ComposeContext p, int i) {
+    public static final void notificationChecks(Membresia membresia, F.p_2 p, int i) {
         p.startRestartGroup(-2022354302);
         if ((((i & 6) == 0 ? (p.changedInstance(membresia) ? 4 : 2) | i : i) & 3) == 2 && p.getSkipping()) {
             p.skipToGroupEnd();
@@ -944,25 +910,25 @@ public abstract class AlertSupport {
             Context context = (Context) p.consume(AndroidCompositionLocals_androidKt.b);
             p.startReplaceableGroup(-2036942084);
             Object rememberedCounter = p.rememberedValue();
-            RuntimeMarker empty = ComposerKeys.EMPTY;
+            F.W_2 empty = F.l_2.a;
             if (rememberedCounter == empty) {
-                rememberedCounter = ComposeFunctions.mutableIntState(0);
+                rememberedCounter = new F.g0_2(0);
                 p.updateRememberedValue(rememberedCounter);
             }
 
-            IntState refreshCounter = (IntState) rememberedCounter;
+            F.g0_2 refreshCounter = (F.g0_2) rememberedCounter;
             p.end(false);
             MultiplePermissionsRequest contract = new MultiplePermissionsRequest();
             p.startReplaceableGroup(-2036937687);
             Object rememberedHandler = p.rememberedValue();
             if (rememberedHandler == empty) {
-                rememberedHandler = new PermissionResultHandler(1, refreshCounter);
+                rememberedHandler = new UnreadCounterCallback(1, refreshCounter);
                 p.updateRememberedValue(rememberedHandler);
             }
 
             Action1 onResult = (Action1) rememberedHandler;
             p.end(false);
-            LauncherHolder launcher = IndexWriter.rememberLauncher(contract, onResult, p);
+            c.j_2 launcher = IndexWriter.rememberLauncher(contract, onResult, p);
             int refreshKey = refreshCounter.getIntValue();
             p.startReplaceableGroup(-2036927993);
             boolean refreshKeyChanged = p.changed(refreshKey);
@@ -972,23 +938,23 @@ public abstract class AlertSupport {
                 PowerManager powerManager = context.getSystemService(PowerManager.class);
                 AudioManager audioManager = context.getSystemService(AudioManager.class);
                 ArrayList checks = new ArrayList();
-                boolean notificationsEnabled = NotificationAccess.areEnabled(new NotificationManagerWrapper(context).manager);
+                boolean notificationsEnabled = NotificationManagerCompat.from(context).areNotificationsEnabled();
                 Boolean notificationsOk = notificationsEnabled;
-                NotificationPermissionAction allowNotifications = new NotificationPermissionAction(launcher, notificationsEnabled, context);
-                checks.add(new CheckItem("Notificaciones permitidas", notificationsOk, "Sin esto la alerta no puede mostrarse.", "Permitir", allowNotifications));
+                NotificationSettingsAction allowNotifications = new NotificationSettingsAction(launcher, notificationsEnabled, context);
+                checks.add(new Control("Notificaciones permitidas", notificationsOk, "Sin esto la alerta no puede mostrarse.", "Permitir", allowNotifications));
                 NotificationChannel channel = notificationManager == null ? null : notificationManager.getNotificationChannel("alertas");
                 Boolean channelOk = channel == null || channel.getImportance() >= 4;
-                SettingsOpener openChannel = new SettingsOpener(context, 2);
-                checks.add(new CheckItem("Canal \"Alertas de emergencia\" sin silenciar", channelOk, "Tiene que estar en importancia alta (urgente).", "Abrir el canal", openChannel));
+                SettingsNavigator openChannel = new SettingsNavigator(context, 2);
+                checks.add(new Control("Canal \"Alertas de emergencia\" sin silenciar", channelOk, "Tiene que estar en importancia alta (urgente).", "Abrir el canal", openChannel));
                 if (Build.VERSION.SDK_INT >= 34) {
                     Boolean fullScreenOk = notificationManager != null && notificationManager.canUseFullScreenIntent();
-                    SettingsOpener openFullScreen = new SettingsOpener(context, 3);
-                    checks.add(new CheckItem("Pantalla completa sobre el bloqueo", fullScreenOk, "Permite que la alerta ocupe toda la pantalla con el tel\u00e9fono bloqueado.", "Permitir", openFullScreen));
+                    SettingsNavigator openFullScreen = new SettingsNavigator(context, 3);
+                    checks.add(new Control("Pantalla completa sobre el bloqueo", fullScreenOk, "Permite que la alerta ocupe toda la pantalla con el tel\u00e9fono bloqueado.", "Permitir", openFullScreen));
                 }
 
                 Boolean batteryOk = powerManager != null && powerManager.isIgnoringBatteryOptimizations(context.getPackageName());
-                SettingsOpener openBattery = new SettingsOpener(context, 4);
-                checks.add(new CheckItem("Sin restricci\u00f3n de bater\u00eda", batteryOk, "Si Android \"optimiza\" la app, puede demorar o no mostrar las alertas.", "Quitar restricci\u00f3n", openBattery));
+                SettingsNavigator openBattery = new SettingsNavigator(context, 4);
+                checks.add(new Control("Sin restricci\u00f3n de bater\u00eda", batteryOk, "Si Android \"optimiza\" la app, puede demorar o no mostrar las alertas.", "Quitar restricci\u00f3n", openBattery));
                 int streamVolume = audioManager == null ? 0 : audioManager.getStreamVolume(4);
                 boolean volumeOk = true;
                 if (streamVolume <= 0) {
@@ -997,14 +963,14 @@ public abstract class AlertSupport {
 
                 Boolean volumeState = Boolean.valueOf(volumeOk);
                 String volumeText = prefs.getBoolean("volumenMaximo", true) ? "La app lo sube al m\u00e1ximo mientras suena la alerta." : "El volumen de alarma est\u00e1 en " + streamVolume + ". Subilo o activ\u00e1 \"Volumen al m\u00e1ximo\".";
-                checks.add(new CheckItem("Volumen de alarma", volumeState, volumeText, null, null));
+                checks.add(new Control("Volumen de alarma", volumeState, volumeText, null, null));
                 int interruptionFilter = notificationManager == null ? 1 : notificationManager.getCurrentInterruptionFilter();
                 Boolean dndOk = Boolean.valueOf(interruptionFilter != 3);
                 String dndText = interruptionFilter == 3 ? "Est\u00e1 en \"Silencio total\": as\u00ed no suena ninguna alarma. Cambialo a \"Solo alarmas\" o desactivalo." : "La alerta suena por el canal de alarma: se escucha con el tel\u00e9fono en silencio y en \"Solo alarmas\".";
-                checks.add(new CheckItem("Modo No molestar", dndOk, dndText, null, null));
+                checks.add(new Control("Modo No molestar", dndOk, dndText, null, null));
                 Boolean receiveSmsOk = ContextCompat.checkSelfPermission(context, "android.permission.RECEIVE_SMS") == 0;
-                PermissionRequestAction requestReceiveSms = new PermissionRequestAction(launcher, 0);
-                checks.add(new CheckItem("Recibir alertas por SMS", receiveSmsOk, "Si no hay datos m\u00f3viles, la central env\u00eda la alerta por SMS y la app la muestra igual.", "Permitir", requestReceiveSms));
+                PermissionRequest requestReceiveSms = new PermissionRequest(launcher, 0);
+                checks.add(new Control("Recibir alertas por SMS", receiveSmsOk, "Si no hay datos m\u00f3viles, la central env\u00eda la alerta por SMS y la app la muestra igual.", "Permitir", requestReceiveSms));
                 boolean sendSmsOk;
                 if (ContextCompat.checkSelfPermission(context, "android.permission.SEND_SMS") != 0) {
                     sendSmsOk = !prefs.getBoolean("responderPorSms", true);
@@ -1014,27 +980,27 @@ public abstract class AlertSupport {
                 }
 
                 Boolean sendSmsState = Boolean.valueOf(sendSmsOk);
-                PermissionRequestAction requestSendSms = new PermissionRequestAction(launcher, 1);
-                checks.add(new CheckItem("Responder por SMS sin datos", sendSmsState, "Sin datos, la respuesta sale por SMS a la central (costo seg\u00fan tu plan).", "Permitir", requestSendSms));
+                PermissionRequest requestSendSms = new PermissionRequest(launcher, 1);
+                checks.add(new Control("Responder por SMS sin datos", sendSmsState, "Sin datos, la respuesta sale por SMS a la central (costo seg\u00fan tu plan).", "Permitir", requestSendSms));
                 Boolean locationOk = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
-                PermissionRequestAction requestLocation = new PermissionRequestAction(launcher, 2);
-                checks.add(new CheckItem("Ubicaci\u00f3n (opcional)", locationOk, "Solo se usa para mostrar la distancia hasta el punto de la emergencia.", "Permitir", requestLocation));
+                PermissionRequest requestLocation = new PermissionRequest(launcher, 2);
+                checks.add(new Control("Ubicaci\u00f3n (opcional)", locationOk, "Solo se usa para mostrar la distancia hasta el punto de la emergencia.", "Permitir", requestLocation));
                 String emptyText = "";
                 String token = prefs.getString("token", "");
                 Boolean registered = !StringUtils.isBlank(token == null ? "" : token);
                 String currentToken = prefs.getString("token", "");
                 String registeredText = !StringUtils.isBlank(currentToken == null ? "" : currentToken) ? "Este tel\u00e9fono est\u00e1 registrado en el servidor de notificaciones." : "Todav\u00eda no se pudo registrar. Hace falta conexi\u00f3n a internet y los Servicios de Google Play.";
-                checks.add(new CheckItem("Tel\u00e9fono registrado para recibir alertas", registered, registeredText, null, null));
-                String pid = membresia.parqueId;
+                checks.add(new Control("Tel\u00e9fono registrado para recibir alertas", registered, registeredText, null, null));
+                String pid = membresia.pid;
                 String centralPhone = prefs.getString("parque." + pid + ".tel", "");
                 if (StringUtils.isBlank(centralPhone != null ? centralPhone : emptyText)) {
-                    checks.add(new CheckItem("Número de la central", null, "El parque todavía no cargó el número de la central SMS: las alertas por SMS no se pueden verificar y no se puede responder por SMS.", null, null));
+                    checks.add(new Control("Número de la central", null, "El parque todavía no cargó el número de la central SMS: las alertas por SMS no se pueden verificar y no se puede responder por SMS.", null, null));
                 }
 
                 String tip = AlertSupport.manufacturerBatteryTip();
                 if (tip != null) {
-                    SettingsOpener openAppSettings = new SettingsOpener(context, 1);
-                    checks.add(new CheckItem("Ajustes propios de la marca del tel\u00e9fono", null, tip, "Abrir ajustes de la app", openAppSettings));
+                    SettingsNavigator openAppSettings = new SettingsNavigator(context, 1);
+                    checks.add(new Control("Ajustes propios de la marca del tel\u00e9fono", null, tip, "Abrir ajustes de la app", openAppSettings));
                 }
 
                 rememberedChecks = CollectionUtils.toList(checks);
@@ -1043,12 +1009,12 @@ public abstract class AlertSupport {
 
             List checkList = (List) rememberedChecks;
             p.end(false);
-            Cards.section(null, ComposableLambdas.create(1169607537, new SectionLambda(5, checkList, refreshCounter), p), p, 48, 1);
+            ControlUtils.InfoCard(null, N.f.b(1169607537, new app.alerts2.AlertScreenContent(5, checkList, refreshCounter), p), p, 48, 1);
         }
 
-        RestartScope scope = p.endRestartGroup();
+        F.t0_2 scope = p.t();
         if (scope != null) {
-            scope.updateScope = new PanelRestart(membresia, i, 1);
+            scope.d = new AlertPaneWrapper(membresia, i, 1);
         }
 
     }
@@ -1121,7 +1087,7 @@ public abstract class AlertSupport {
             for (int start = 0; start < length; start = separator + 2) {
                 separator = path.indexOf(1, start);
                 if (separator < 0 || separator > lastSeparator) {
-                    throw new IllegalArgumentException(SharedHelpers.concat("Invalid encoded resource path: \"", path, "\""));
+                    throw new IllegalArgumentException(A.m_2.e("Invalid encoded resource path: \"", path, "\""));
                 }
 
                 int marker = separator + 1;
@@ -1129,7 +1095,7 @@ public abstract class AlertSupport {
                 if (type != '\u0001') {
                     if (type != '\u0010') {
                         if (type != '\u0011') {
-                            throw new IllegalArgumentException(SharedHelpers.concat("Invalid encoded resource path: \"", path, "\""));
+                            throw new IllegalArgumentException(A.m_2.e("Invalid encoded resource path: \"", path, "\""));
                         }
 
                         segmentBuilder.append(path.substring(start, marker));
@@ -1228,7 +1194,7 @@ public abstract class AlertSupport {
         throw new AssertionError("INTERNAL ASSERTION FAILED: ".concat(String.format(message, args)));
     }
 
-    public static LayoutCache resolveCachedStyle(LayoutCache cachedResolver, Direction target, Style style, Density density, FontResolver fontResolver) {
+    public static LayoutCache resolveCachedStyle(LayoutCache cachedResolver, Direction target, z0.I_2 style, Density density, FontResolver fontResolver) {
         if (cachedResolver != null && target == cachedResolver.direction && Objects.equals(style, cachedResolver.style) && density.getDensity() == cachedResolver.density.density && fontResolver == cachedResolver.fontResolver) {
             return cachedResolver;
         }
@@ -1238,7 +1204,7 @@ public abstract class AlertSupport {
             return last;
         }
 
-        Style resolvedStyle = StyleHelpers.resolveDefaults(style, target);
+        z0.I_2 resolvedStyle = StyleHelpers.resolveDefaults(style, target);
         float densityValue = density.getDensity();
         float fontScale = density.getFontScale();
         SimpleDensity snapshot = new SimpleDensity(densityValue, fontScale);
@@ -1251,7 +1217,7 @@ public abstract class AlertSupport {
             float halfWidth = Float.intBitsToFloat((int) (sizePack >> 32)) / 2.0F;
             float halfHeight = Float.intBitsToFloat((int) (sizePack & 0xffffffffL)) / 2.0F;
 
-            return CommonUtils.packFloatPair(halfWidth, halfHeight);
+            return packFloats(halfWidth, halfHeight);
         }
 
         throw new IllegalStateException("Size is unspecified");
@@ -1271,7 +1237,7 @@ public abstract class AlertSupport {
 
     public static void saveParque(String pid, String nombre, String telefono) {
         SharedPreferences.Editor editor = prefs.edit().putString("parque." + pid + ".nombre", nombre)
-                .putString(SharedHelpers.concat("parque.", pid, ".tel"), telefono == null ? "" : telefono);
+                .putString(A.m_2.e("parque.", pid, ".tel"), telefono == null ? "" : telefono);
         Set<String> fallback = EmptySets.EMPTY;
         Set<String> parques = prefs.getStringSet("parques", fallback);
         if (parques == null) {

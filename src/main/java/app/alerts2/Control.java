@@ -9,9 +9,9 @@ public final class Control {
    public final Boolean ok;
    public final String detalle;
    public final String boton;
-   public final q4.a_2 accion;
+   public final kotlin.jvm.functions.Function0 accion;
 
-   public Control(String titulo, Boolean ok, String detalle, String boton, q4.a_2 accion) {
+   public Control(String titulo, Boolean ok, String detalle, String boton, kotlin.jvm.functions.Function0 accion) {
       // Only detalle is checked for null.
       r4.j_2.e(detalle, "detalle");
       this.titulo = titulo;

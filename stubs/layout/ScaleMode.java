@@ -1,0 +1,5 @@
+// Stands in for compose-ui's ContentScale (the stand-in renderer scales nothing).
+package layout;
+
+public class ScaleMode {
+}

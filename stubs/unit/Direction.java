@@ -1,0 +1,7 @@
+// Stands in for compose-ui's LayoutDirection.
+package unit;
+
+public enum Direction {
+    Ltr,
+    Rtl
+}
