@@ -2,41 +2,23 @@ package app.ui;
 
 import anim.AnimationConfig;
 
-import material.AppTypography;
-import material.ButtonHelper;
 import material.PanelRestart;
 import material.TabRowKt;
-import material.TypographyLocal;
 
 import images.Painters;
 
-import fonts.TextAlignmentHolder;
 import fonts.TextFlags;
 
 import resources.StringResources;
 
-import runtime.ComposeDefaults;
-import runtime.ComposeUtilsKt;
-import runtime.Composer;
-import runtime.CompositionContext;
-import runtime.CompositionLocalKey;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.RecomposeScope;
 
 import changes.ArgumentBuffer;
 
 import input.KeyCodeMapper;
 
-import shared.CommonScreens;
+import app.alerts.AlertSupport;
 import shared.DocumentValue;
 
-import uicore.Alignment;
-import uicore.AlignmentHorizontal;
-import uicore.AlignmentVertical;
-import uicore.Modifier;
-import uicore.ModifierFactory;
-import androidx.compose.foundation.Modifiers;
 
 import screens.ContentWrapper;
 import screens.ErrorContent;
@@ -52,13 +34,14 @@ import app.alertas.SessionManager;
 import app.alerts2.AlertColors;
 import app.alerts2.AlertScreensKt;
 import app.alerts2.RecipientPickerContent;
-import alerts.SessionContentRestart;
-import alerts.TabSelectionHandler;
+import app.alerts2.AlertScreenWrapper;
+import app.alerts2.CoordinateInputHandler;
 
 import theme.Colors;
 import theme.ShapeDefaults;
 
 import android.os.Build;
+import androidx.compose.runtime.PreconditionsKt;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
@@ -86,25 +69,16 @@ import content.StateSource;
 import content.StateUpdater;
 import content.StateValue;
 
-import measure.MeasurePolicy;
 
-import layouts.Arrangements;
-import layouts.BoxKt;
-import layouts.GridCellsFixed;
 import layouts.GridLayout;
 import layouts.GridMeasure;
-import layouts.HorizontalArrangement;
 import layouts.LayoutKt;
 import layouts.Offset;
-import layouts.RowLayoutKt;
-import layouts.RowMeasurePolicy;
-import layouts.VerticalArrangement;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 import textlayout.Sentinel;
-import textlayout.TextStyle;
 
 import format.FormatUtils;
 
@@ -126,9 +100,6 @@ import editor.EditorCompat;
 
 import pointer.LayoutEffect;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
 
 import painting.Painter;
 
@@ -649,7 +620,7 @@ public abstract class AppUtils implements TextNavigator {
         int bit = 1 << parameter;
         int pushed = buffer.pushedIntMask;
         if ((pushed & bit) != 0) {
-            ComposeUtilsKt.fail("Already pushed argument " + buffer.currentOperation().intParameterName(parameter));
+            PreconditionsKt.throwIllegalStateException("Already pushed argument " + buffer.currentOperation().intParameterName(parameter));
             // throw null ends this branch for the compiler. If fail ever returned, a
             // NullPointerException would still stop the push.
             throw null;
@@ -668,7 +639,7 @@ public abstract class AppUtils implements TextNavigator {
         int bit = 1 << parameter;
         int pushed = buffer.pushedObjectMask;
         if ((pushed & bit) != 0) {
-            ComposeUtilsKt.fail("Already pushed argument " + buffer.currentOperation().objectParameterName(parameter));
+            PreconditionsKt.throwIllegalStateException("Already pushed argument " + buffer.currentOperation().objectParameterName(parameter));
             throw null;
         }
         buffer.pushedObjectMask = bit | pushed;
@@ -716,8 +687,8 @@ public abstract class AppUtils implements TextNavigator {
      * Returns 3 when the weight is at least the normal weight and style flag 1 matches, 1 for
      * weight alone, 2 for the style flag alone, and 0 otherwise.
      */
-    public static final int comparisonCode(TextAlignmentHolder fontWeight, int fontStyle) {
-        TextAlignmentHolder normal = TextAlignmentHolder.normal;
+    public static final int comparisonCode(E0.k_2 fontWeight, int fontStyle) {
+        E0.k_2 normal = E0.k_2.c_3;
         int comparison = Intrinsics.compare(fontWeight.weight, normal.weight);
         int result = 0;
         boolean bold = comparison >= 0;
@@ -799,7 +770,7 @@ public abstract class AppUtils implements TextNavigator {
         return findPrevious(previous) != -1 ? previous : -1;
     }
 
-    public static final void StateContent(StateSource stateSource, Function0 onSuccess, Modifier modifier, AnimationConfig animationConfig, Composer composer, int changedFlags) {
+    public static final void StateContent(StateSource stateSource, Function0 onSuccess, R.o_2 modifier, AnimationConfig animationConfig, F.p_2 composer, int changedFlags) {
         composer.startRestartGroup(645832757);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -811,21 +782,21 @@ public abstract class AppUtils implements TextNavigator {
         if ((changedFlags & 0xc00) == 0) {
             dirtyFlags |= composer.changedInstance(animationConfig) ? 2048 : 1024;
         }
-        Modifier resultModifier;
+        R.o_2 resultModifier;
         // The body is skipped only when every tracked parameter reports unchanged and the composer
         // allows skipping. The 0x180 forced in above makes the modifier slot never block a skip.
         if ((dirtyFlags & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            ModifierFactory defaultModifier = ModifierFactory.instance;
+            R.l_2 defaultModifier = R.l_2.a;
             StateValue stateValue = (StateValue) stateSource.state.getValue();
             // Until the state holds a LoadedValue, nothing is emitted. The group closes early and
             // the restart block is registered, so this runs again later.
             if (!(stateValue instanceof LoadedValue)) {
-                RecomposeScope scope = composer.endRestartGroup();
+                F.t0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.updateBlock = new StateUpdater(stateSource, onSuccess, defaultModifier, animationConfig, changedFlags, 0);
+                    scope.d = new StateUpdater(stateSource, onSuccess, defaultModifier, animationConfig, changedFlags, 0);
                 }
                 return;
             }
@@ -833,20 +804,20 @@ public abstract class AppUtils implements TextNavigator {
             Object remembered = composer.rememberedValue();
             // The holder is rebuilt only when the loaded value changes or nothing has been
             // remembered yet, so the wrapped painter stays the same object across recompositions.
-            if (valueChanged || remembered == ComposeDefaults.empty) {
+            if (valueChanged || remembered == F.l_2.a) {
                 remembered = new StateHolder(Painters.wrap(((LoadedValue) stateValue).value));
                 composer.updateRememberedValue(remembered);
             }
             StateRenderer.render((StateHolder) remembered, onSuccess, defaultModifier, animationConfig, composer, dirtyFlags & 0x1ff0);
             resultModifier = defaultModifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        F.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.updateBlock = new StateUpdater(stateSource, onSuccess, resultModifier, animationConfig, changedFlags, 1);
+            scope.d = new StateUpdater(stateSource, onSuccess, resultModifier, animationConfig, changedFlags, 1);
         }
     }
 
-    public static final void ShowStatefulPanel(StateSource source, Function0 success, AnimationConfig transitionConfig, Modifier modifier, boolean pointerEnabled, ComposableContent topContent, Composer composer, int changedFlags) {
+    public static final void ShowStatefulPanel(StateSource source, Function0 success, AnimationConfig transitionConfig, R.o_2 modifier, boolean pointerEnabled, N.a_2 topContent, F.p_2 composer, int changedFlags) {
         composer.startRestartGroup(-84584070);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -864,37 +835,37 @@ public abstract class AppUtils implements TextNavigator {
         if ((0x30000 & changedFlags) == 0) {
             dirtyFlags |= composer.changedInstance(topContent) ? 131072 : 65536;
         }
-        Modifier resultModifier;
+        R.o_2 resultModifier;
         if ((0x12493 & dirtyFlags) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            ModifierFactory defaultModifier = ModifierFactory.instance;
+            R.l_2 defaultModifier = R.l_2.a;
             // Pointer handling is attached only when pointerEnabled is true. Otherwise the box
             // keeps the plain default modifier.
-            Modifier boxModifier = pointerEnabled
+            R.o_2 boxModifier = pointerEnabled
                     ? LayoutEffect.pointerInput(defaultModifier, PointerKey.instance, new PointerHandler(source, null))
                     : defaultModifier;
-            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.topStart, true);
-            int keyHash = composer.compositeKeyHash;
-            CompositionContext locals = composer.getCompositionContext();
-            Modifier materialized = Modifiers.materialize(composer, boxModifier);
-            NodeFactory factory = NodeSetters.constructor;
+            o0.F_2 boxPolicy = q.n_2.e(R.b_2.a, true);
+            int keyHash = composer.compoundKeyHash;
+            F.n0 locals = composer.getCompositionContext();
+            R.o_2 materialized = R.a_2.d(composer, boxModifier);
+            q0.o_2 factory = q0.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtilsKt.set(composer, boxPolicy, NodeSetters.setMeasurePolicy);
-            ComposeUtilsKt.set(composer, locals, NodeSetters.setLocals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            F.d.R(composer, boxPolicy, q0.j_2.e);
+            F.d.R(composer, locals, q0.j_2.d);
+            q0.i_2 setKeyHash = q0.j_2.f;
             // The key hash is written on first insertion, or when the value remembered here
             // differs, so unchanged nodes skip the setter.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Helpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                c.b_2.n(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUtilsKt.set(composer, materialized, NodeSetters.setModifier);
+            F.d.R(composer, materialized, q0.j_2.c);
             // topContent's change bits sit at 0x70000. Shifting right by 15 and masking with 0xe
             // moves them into the first parameter slot the lambda expects.
             topContent.invoke(composer, dirtyFlags >> 15 & 0xe);
@@ -906,9 +877,9 @@ public abstract class AppUtils implements TextNavigator {
             composer.end(true);
             resultModifier = defaultModifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        F.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.updateBlock = new PanelRestart(source, success, transitionConfig, resultModifier, pointerEnabled, topContent, changedFlags);
+            scope.d = new PanelRestart(source, success, transitionConfig, resultModifier, pointerEnabled, topContent, changedFlags);
         }
     }
 
@@ -932,7 +903,7 @@ public abstract class AppUtils implements TextNavigator {
         return findNext(pos);
     }
 
-    public static final void SessionContent(EstadoSesion sesion, Composer composer, int changedFlags) {
+    public static final void SessionContent(EstadoSesion sesion, F.p_2 composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(sesion, "sesion");
         composer.startRestartGroup(-806019579);
         int dirty;
@@ -944,11 +915,11 @@ public abstract class AppUtils implements TextNavigator {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Membresia membresia = sesion.activeMembership();
+            Membresia membresia = sesion.findVinculado();
             if (membresia == null) {
-                RecomposeScope scope = composer.endRestartGroup();
+                F.t0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.updateBlock = new SessionContentRestart(sesion, changedFlags, 1);
+                    scope.d = new AlertScreenWrapper(sesion, changedFlags, 1);
                 }
                 return;
             }
@@ -978,18 +949,18 @@ public abstract class AppUtils implements TextNavigator {
             Object[] tabKeys = new Object[1];
             // The membership id keys the saved tab, so switching membership starts from a fresh
             // initial tab.
-            String membershipId = (String) (tabKeys[0] = membresia.id);
+            String membershipId = (String) (tabKeys[0] = membresia.pid);
             composer.startReplaceGroup(957836086);
             boolean tabsChanged = composer.changedInstance(visibleTabs);
             Object rememberedTab = composer.rememberedValue();
-            EmptyMarker empty = ComposeDefaults.empty;
+            F.W_2 empty = F.l_2.a;
             if (tabsChanged || rememberedTab == empty) {
                 rememberedTab = new ActivityAction(visibleTabs, 6);
                 composer.updateRememberedValue(rememberedTab);
             }
             Function0 initialTab = (Function0) rememberedTab;
             composer.end(false);
-            MutableState selectedTab = (MutableState) TaskAwaiter.rememberSaveable(tabKeys, null, initialTab, composer, 0, 6);
+            F.c0_2 selectedTab = (F.c0_2) TaskAwaiter.rememberSaveable(tabKeys, null, initialTab, composer, 0, 6);
             // After a role change the saved tab may no longer be visible. It is reset to the first
             // visible tab, which always exists.
             if (!visibleTabs.contains((String) selectedTab.getValue())) {
@@ -1006,65 +977,65 @@ public abstract class AppUtils implements TextNavigator {
             composer.end(false);
             // The service filter is also keyed by membership id. It survives tab switches but not
             // a change of membership.
-            MutableState serviceFilter = (MutableState) TaskAwaiter.rememberSaveable(filterKeys, null, initialFilter, composer, 3072, 6);
-            ModifierFactory defaultModifier = ModifierFactory.instance;
+            F.c0_2 serviceFilter = (F.c0_2) TaskAwaiter.rememberSaveable(filterKeys, null, initialFilter, composer, 3072, 6);
+            R.l_2 defaultModifier = R.l_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             long backgroundColor = AlertColors.background;
             Shape shape = ShapeDefaults.rectangle;
-            Modifier columnModifier = LayoutKt.windowPadding(androidx.compose.foundation.a_2.a(fillElement, backgroundColor, shape));
-            VerticalArrangement topArrangement = Arrangements.top;
-            AlignmentHorizontal startAlignment = Alignment.start;
-            RowMeasurePolicy columnPolicy = RowLayoutKt.measurePolicy(topArrangement, startAlignment, composer, 0);
-            int keyHash = composer.compositeKeyHash;
-            CompositionContext locals = composer.getCompositionContext();
-            Modifier materialized = Modifiers.materialize(composer, columnModifier);
-            NodeFactory factory = NodeSetters.constructor;
+            R.o_2 columnModifier = LayoutKt.windowPadding(androidx.compose.foundation.a_2.a(fillElement, backgroundColor, shape));
+            q.d topArrangement = q.j_2.c;
+            R.e_2 startAlignment = R.b_2.r;
+            q.s_2 columnPolicy = q.q_2.a(topArrangement, startAlignment, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            F.n0 locals = composer.getCompositionContext();
+            R.o_2 materialized = R.a_2.d(composer, columnModifier);
+            q0.o_2 factory = q0.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeUtilsKt.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            ComposeUtilsKt.set(composer, locals, setLocals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            q0.i_2 setMeasurePolicy = q0.j_2.e;
+            F.d.R(composer, columnPolicy, setMeasurePolicy);
+            q0.i_2 setLocals = q0.j_2.d;
+            F.d.R(composer, locals, setLocals);
+            q0.i_2 setKeyHash = q0.j_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Helpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                c.b_2.n(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeUtilsKt.set(composer, materialized, setModifier);
-            Modifier headerWidth = androidx.compose.foundation.layout.c_2.b(defaultModifier, 1.0F);
+            q0.i_2 setModifier = q0.j_2.c;
+            F.d.R(composer, materialized, setModifier);
+            R.o_2 headerWidth = androidx.compose.foundation.layout.c_2.b(defaultModifier, 1.0F);
             float tabPadding = 8;
-            Modifier headerModifier = androidx.compose.foundation.layout.b_2.h(headerWidth, 16, tabPadding);
-            RowMeasurePolicy headerPolicy = RowLayoutKt.measurePolicy(topArrangement, startAlignment, composer, 0);
-            int headerKeyHash = composer.compositeKeyHash;
-            CompositionContext headerLocals = composer.getCompositionContext();
-            Modifier headerMaterialized = Modifiers.materialize(composer, headerModifier);
+            R.o_2 headerModifier = androidx.compose.foundation.layout.b_2.h(headerWidth, 16, tabPadding);
+            q.s_2 headerPolicy = q.q_2.a(topArrangement, startAlignment, composer, 0);
+            int headerKeyHash = composer.compoundKeyHash;
+            F.n0 headerLocals = composer.getCompositionContext();
+            R.o_2 headerMaterialized = R.a_2.d(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtilsKt.set(composer, headerPolicy, setMeasurePolicy);
-            ComposeUtilsKt.set(composer, headerLocals, setLocals);
+            F.d.R(composer, headerPolicy, setMeasurePolicy);
+            F.d.R(composer, headerLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                Helpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                c.b_2.n(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            ComposeUtilsKt.set(composer, headerMaterialized, setModifier);
+            F.d.R(composer, headerMaterialized, setModifier);
             long primaryColor = AlertColors.primary;
-            CompositionLocalKey typographyKey = TypographyLocal.local;
-            TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
-            TextAlignmentHolder bold = TextAlignmentHolder.bold;
-            ButtonHelper.text(membresia.name, null, primaryColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0,
+            androidx.compose.runtime.CompositionLocal typographyKey = C.o1_2.a;
+            z0.I_2 titleStyle = ((C.n1_2) composer.consume(typographyKey)).titleStyle;
+            E0.k_2 bold = E0.k_2.e;
+            C.h1_2.b(membresia.nombreParque, null, primaryColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0,
                     65498);
-            String subtitle = membresia.memberName;
+            String subtitle = membresia.nombre;
             // The subtitle falls back from a blank member name to the session display name, then
             // to an empty string.
             if (StringUtils.isEmptyOrBlank(subtitle)) {
-                subtitle = sesion.displayName;
+                subtitle = sesion.email;
                 if (subtitle == null) {
                     subtitle = "";
                 }
@@ -1085,31 +1056,31 @@ public abstract class AppUtils implements TextNavigator {
             parts[1] = CollectionUtils.joinToString(roles, " \u00b7 ", null, null, roleLabel, 30);
             String details = CollectionUtils.joinToString(Overflow.asList(parts), " \u2014 ", null, null, null, 62);
             long secondaryColor = Colors.secondary;
-            ButtonHelper.text(details, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).captionStyle,
+            C.h1_2.b(details, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C.n1_2) composer.consume(typographyKey)).captionStyle,
                     composer, 384, 0, 65530);
             composer.end(true);
             int selectedIndex = visibleTabs.indexOf((String) selectedTab.getValue());
             // indexOf gives -1 if the tab is missing in this pass, so the index is floored at 0
             // for the tab row.
             TabRowKt.tabRow(selectedIndex < 0 ? 0 : selectedIndex, null, AlertColors.tabBackground, secondaryColor, tabPadding, null, null,
-                    ComposableLambda.remember(1537116507, new RecipientPickerContent(visibleTabs, selectedTab, 1), composer), composer, 12610944);
-            Modifier contentModifier = Modifiers.then(androidx.compose.foundation.a_2.a(fillElement, AlertColors.surface, shape), new Offset(3, 0));
-            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.topStart, false);
-            int boxKeyHash = composer.compositeKeyHash;
-            CompositionContext boxLocals = composer.getCompositionContext();
-            Modifier boxMaterialized = Modifiers.materialize(composer, contentModifier);
+                    N.f.b(1537116507, new RecipientPickerContent(visibleTabs, selectedTab, 1), composer), composer, 12610944);
+            R.o_2 contentModifier = Modifiers.then(androidx.compose.foundation.a_2.a(fillElement, AlertColors.surface, shape), new Offset(3, 0));
+            o0.F_2 boxPolicy = q.n_2.e(R.b_2.a, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            F.n0 boxLocals = composer.getCompositionContext();
+            R.o_2 boxMaterialized = R.a_2.d(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtilsKt.set(composer, boxPolicy, setMeasurePolicy);
-            ComposeUtilsKt.set(composer, boxLocals, setLocals);
+            F.d.R(composer, boxPolicy, setMeasurePolicy);
+            F.d.R(composer, boxLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                Helpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                c.b_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeUtilsKt.set(composer, boxMaterialized, setModifier);
+            F.d.R(composer, boxMaterialized, setModifier);
             String selected = (String) selectedTab.getValue();
             String uid = sesion.uid;
             // The hash picks a case and equals() confirms it. Any label without its own case, Más
@@ -1120,22 +1091,22 @@ public abstract class AppUtils implements TextNavigator {
                         composer.startReplaceGroup(-2020512907);
                         // A null uid is passed on as an empty string, here and in the Personal and
                         // Mis alertas cases.
-                        AlertScreensKt.MyStatusScreen(membresia, uid == null ? "" : uid, composer, 0);
+                        AlertScreensKt.AlertDetail(membresia, uid == null ? "" : uid, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-2020510938);
-                        CommonScreens.DefaultScreen(sesion, membresia, composer, dirty & 0xe);
+                        AlertSupport.settingsScreen(sesion, membresia, composer, dirty & 0xe);
                         composer.end(false);
                     }
                     break;
                 case -1965062827:
                     if (selected.equals("Central")) {
                         composer.startReplaceGroup(-2020526110);
-                        CommonScreens.CentralScreen(membresia, composer, 0);
+                        AlertSupport.permissionsPanel(membresia, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-2020510938);
-                        CommonScreens.DefaultScreen(sesion, membresia, composer, dirty & 0xe);
+                        AlertSupport.settingsScreen(sesion, membresia, composer, dirty & 0xe);
                         composer.end(false);
                     }
                     break;
@@ -1148,7 +1119,7 @@ public abstract class AppUtils implements TextNavigator {
                         boolean statesChanged = composer.changed(serviceFilter) | composer.changed(selectedTab);
                         Object rememberedHandler = composer.rememberedValue();
                         if (statesChanged || rememberedHandler == empty) {
-                            rememberedHandler = new TabSelectionHandler(serviceFilter, selectedTab, 2);
+                            rememberedHandler = new CoordinateInputHandler(serviceFilter, selectedTab, 2);
                             composer.updateRememberedValue(rememberedHandler);
                         }
                         Function1 onSelect = (Function1) rememberedHandler;
@@ -1157,7 +1128,7 @@ public abstract class AppUtils implements TextNavigator {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-2020510938);
-                        CommonScreens.DefaultScreen(sesion, membresia, composer, dirty & 0xe);
+                        AlertSupport.settingsScreen(sesion, membresia, composer, dirty & 0xe);
                         composer.end(false);
                     }
                     break;
@@ -1168,18 +1139,18 @@ public abstract class AppUtils implements TextNavigator {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-2020510938);
-                        CommonScreens.DefaultScreen(sesion, membresia, composer, dirty & 0xe);
+                        AlertSupport.settingsScreen(sesion, membresia, composer, dirty & 0xe);
                         composer.end(false);
                     }
                     break;
                 case 1528385957:
                     if (selected.equals("Mis alertas")) {
                         composer.startReplaceGroup(-2020524425);
-                        AlertScreensKt.MyAlertsScreen(membresia, uid == null ? "" : uid, composer, 0);
+                        AlertScreensKt.AlertList(membresia, uid == null ? "" : uid, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-2020510938);
-                        CommonScreens.DefaultScreen(sesion, membresia, composer, dirty & 0xe);
+                        AlertSupport.settingsScreen(sesion, membresia, composer, dirty & 0xe);
                         composer.end(false);
                     }
                     break;
@@ -1196,17 +1167,17 @@ public abstract class AppUtils implements TextNavigator {
                         }
                         Function1 onFilterChange = (Function1) rememberedHandler;
                         composer.end(false);
-                        QueryUtils.ServicesScreen(membresia, filter, onFilterChange, composer, 0);
+                        QueryUtils.showServicesList(membresia, filter, onFilterChange, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-2020510938);
-                        CommonScreens.DefaultScreen(sesion, membresia, composer, dirty & 0xe);
+                        AlertSupport.settingsScreen(sesion, membresia, composer, dirty & 0xe);
                         composer.end(false);
                     }
                     break;
                 default:
                     composer.startReplaceGroup(-2020510938);
-                    CommonScreens.DefaultScreen(sesion, membresia, composer, dirty & 0xe);
+                    AlertSupport.settingsScreen(sesion, membresia, composer, dirty & 0xe);
                     composer.end(false);
                     break;
             }
@@ -1215,13 +1186,13 @@ public abstract class AppUtils implements TextNavigator {
             composer.end(true);
             composer.end(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        F.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.updateBlock = new SessionContentRestart(sesion, changedFlags, 2);
+            scope.d = new AlertScreenWrapper(sesion, changedFlags, 2);
         }
     }
 
-    public static final void ErrorMessageLayout(ComposableContent bottomContent, Composer composer, int changedFlags) {
+    public static final void ErrorMessageLayout(N.a_2 bottomContent, F.p_2 composer, int changedFlags) {
         composer.startRestartGroup(1246910719);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1233,73 +1204,73 @@ public abstract class AppUtils implements TextNavigator {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierFactory defaultModifier = ModifierFactory.instance;
+            R.l_2 defaultModifier = R.l_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             long backgroundColor = AlertColors.background;
             Shape shape = ShapeDefaults.rectangle;
-            Modifier columnModifier = LayoutKt.windowPadding(androidx.compose.foundation.a_2.a(fillElement, backgroundColor, shape));
+            R.o_2 columnModifier = LayoutKt.windowPadding(androidx.compose.foundation.a_2.a(fillElement, backgroundColor, shape));
             float padding = 24;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(columnModifier, padding);
-            AlignmentHorizontal centerHorizontally = Alignment.centerHorizontally;
-            RowMeasurePolicy columnPolicy = RowLayoutKt.measurePolicy(Arrangements.center, centerHorizontally, composer, 54);
-            int keyHash = composer.compositeKeyHash;
-            CompositionContext locals = composer.getCompositionContext();
-            Modifier materialized = Modifiers.materialize(composer, paddedModifier);
-            NodeFactory factory = NodeSetters.constructor;
+            R.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(columnModifier, padding);
+            R.e_2 centerHorizontally = R.b_2.s;
+            q.s_2 columnPolicy = q.q_2.a(Arrangements.center, centerHorizontally, composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            F.n0 locals = composer.getCompositionContext();
+            R.o_2 materialized = R.a_2.d(composer, paddedModifier);
+            q0.o_2 factory = q0.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtilsKt.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
-            ComposeUtilsKt.set(composer, locals, NodeSetters.setLocals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            F.d.R(composer, columnPolicy, q0.j_2.e);
+            F.d.R(composer, locals, q0.j_2.d);
+            q0.i_2 setKeyHash = q0.j_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Helpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                c.b_2.n(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUtilsKt.set(composer, materialized, NodeSetters.setModifier);
+            F.d.R(composer, materialized, q0.j_2.c);
             HeaderBar(120, composer, 6);
             LayoutKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(defaultModifier, padding));
             String title = StringResources.string(2131427334, composer);
             long primaryColor = AlertColors.primary;
-            CompositionLocalKey typographyKey = TypographyLocal.local;
-            TextStyle headlineStyle = ((AppTypography) composer.consume(typographyKey)).headlineStyle;
-            ButtonHelper.text(title, null, primaryColor, 0L, null, TextAlignmentHolder.bold, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, headlineStyle, composer,
+            androidx.compose.runtime.CompositionLocal typographyKey = C.o1_2.a;
+            z0.I_2 headlineStyle = ((C.n1_2) composer.consume(typographyKey)).headlineStyle;
+            C.h1_2.b(title, null, primaryColor, 0L, null, E0.k_2.e, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, headlineStyle, composer,
                     196992, 0, 64986);
             LayoutKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(defaultModifier, 8));
             String message = StringResources.string(2131427333, composer);
             long secondaryColor = Colors.secondary;
-            TextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
-            ButtonHelper.text(message, null, secondaryColor, 0L, null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 384,
+            z0.I_2 bodyStyle = ((C.n1_2) composer.consume(typographyKey)).bodyStyle;
+            C.h1_2.b(message, null, secondaryColor, 0L, null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 384,
                     0, 65018);
             float gap = 20;
             LayoutKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(defaultModifier, gap));
-            BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(defaultModifier,
+            q.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(defaultModifier,
                     0.4F), 4), primaryColor, shape), composer, 6);
             LayoutKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(defaultModifier, gap));
             // Passes on bottomContent's own change bits, 0xe, from this function's first slot.
             bottomContent.invoke(composer, dirty & 0xe);
             composer.end(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        F.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.updateBlock = new ErrorLayoutRestart(bottomContent, changedFlags, 0);
+            scope.d = new ErrorLayoutRestart(bottomContent, changedFlags, 0);
         }
     }
 
-    public static final void SessionRoute(int changedFlags, Composer composer) {
+    public static final void SessionRoute(int changedFlags, F.p_2 composer) {
         composer.startRestartGroup(1304097143);
         // This composable has no parameters, so it skips whenever no flag forces it and the
         // composer is skipping.
         if (changedFlags == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState sessionState = ComposeUtilsKt.collectAsState(SessionManager.state, composer);
+            F.c0_2 sessionState = F.d.u(SessionManager.INSTANCE.getState(), SessionManager.INSTANCE.getState().getValue(), null, composer, 0, 0);
             // The order of these checks matters. Loading wins over everything, a missing uid means
             // login, and a load error shows the error layout only when no memberships arrived.
             // With memberships, a load error falls through to the picker or content.
-            if (((EstadoSesion) sessionState.getValue()).loading) {
+            if (((EstadoSesion) sessionState.getValue()).cargando) {
                 composer.startReplaceGroup(-438197577);
                 ErrorMessageLayout(ErrorContent.instance, composer, 6);
                 composer.end(false);
@@ -1307,11 +1278,11 @@ public abstract class AppUtils implements TextNavigator {
                 composer.startReplaceGroup(-438194523);
                 SessionScreens.LoginScreen(0, composer);
                 composer.end(false);
-            } else if (((EstadoSesion) sessionState.getValue()).loadError != null && ((EstadoSesion) sessionState.getValue()).memberships.isEmpty()) {
+            } else if (((EstadoSesion) sessionState.getValue()).error != null && ((EstadoSesion) sessionState.getValue()).membresias.isEmpty()) {
                 composer.startReplaceGroup(-438191754);
-                ErrorMessageLayout(ComposableLambda.remember(844479269, new WorkAction(sessionState, 0), composer), composer, 6);
+                ErrorMessageLayout(N.f.b(844479269, new WorkAction(sessionState, 0), composer), composer, 6);
                 composer.end(false);
-            } else if (((EstadoSesion) sessionState.getValue()).activeMembership() == null) {
+            } else if (((EstadoSesion) sessionState.getValue()).findVinculado() == null) {
                 composer.startReplaceGroup(-438183668);
                 SessionScreens.MembershipPicker((EstadoSesion) sessionState.getValue(), composer, 0);
                 composer.end(false);
@@ -1321,52 +1292,52 @@ public abstract class AppUtils implements TextNavigator {
                 composer.end(false);
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        F.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.updateBlock = new SessionFrame(changedFlags, 0);
+            scope.d = new SessionFrame(changedFlags, 0);
         }
     }
 
-    public static final void HeaderBar(int size, Composer composer, int changedFlags) {
+    public static final void HeaderBar(int size, F.p_2 composer, int changedFlags) {
         composer.startRestartGroup(-170149680);
         // size is the only parameter, so its change bits alone decide whether the bar can skip.
         if ((((changedFlags & 6) == 0 ? (composer.changedInt(size) ? 4 : 2) | changedFlags : changedFlags) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalArrangement startArrangement = Arrangements.start;
-            GridCellsFixed spacing = new GridCellsFixed(20);
-            AlignmentVertical centerVertically = Alignment.centerVertically;
-            ModifierFactory defaultModifier = ModifierFactory.instance;
+            q.b_2 startArrangement = q.j_2.a;
+            q.g_2 spacing = new q.g_2(20);
+            R.f centerVertically = R.b_2.q;
+            R.l_2 defaultModifier = R.l_2.a;
             GridMeasure rowPolicy = GridLayout.measurePolicy(spacing, centerVertically, composer, 54);
-            int keyHash = composer.compositeKeyHash;
-            CompositionContext locals = composer.getCompositionContext();
-            Modifier materialized = Modifiers.materialize(composer, defaultModifier);
-            NodeFactory factory = NodeSetters.constructor;
+            int keyHash = composer.compoundKeyHash;
+            F.n0 locals = composer.getCompositionContext();
+            R.o_2 materialized = R.a_2.d(composer, defaultModifier);
+            q0.o_2 factory = q0.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtilsKt.set(composer, rowPolicy, NodeSetters.setMeasurePolicy);
-            ComposeUtilsKt.set(composer, locals, NodeSetters.setLocals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            F.d.R(composer, rowPolicy, q0.j_2.e);
+            F.d.R(composer, locals, q0.j_2.d);
+            q0.i_2 setKeyHash = q0.j_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Helpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                c.b_2.n(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUtilsKt.set(composer, materialized, NodeSetters.setModifier);
+            F.d.R(composer, materialized, q0.j_2.c);
             Painter logo = Painters.painterResource(2131034112, composer);
             String logoDescription = StringResources.string(2131427402, composer);
             // The same size is used for both images, so the two stay square and equal.
             float sizeDp = size;
-            CommonScreens.Image(logo, logoDescription, androidx.compose.foundation.layout.c_2.j(defaultModifier, sizeDp), null, null, 0.0f, null, composer, 0);
-            CommonScreens.Image(Painters.painterResource(2131034136, composer), StringResources.string(2131427381, composer),
+            AlertSupport.renderBox(logo, logoDescription, androidx.compose.foundation.layout.c_2.j(defaultModifier, sizeDp), null, null, 0.0f, null, composer, 0);
+            AlertSupport.renderBox(Painters.painterResource(2131034136, composer), StringResources.string(2131427381, composer),
                     FormatUtils.tint(androidx.compose.foundation.layout.c_2.j(defaultModifier, sizeDp), ShapeStyles.rounded), null, null, 0.0f, null, composer, 0);
             composer.end(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        F.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.updateBlock = new WorkFrame(size, changedFlags);
+            scope.d = new WorkFrame(size, changedFlags);
         }
     }
 
