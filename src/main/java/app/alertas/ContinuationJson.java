@@ -21,7 +21,7 @@ public final class ContinuationJson extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws AppException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.bits |= Integer.MIN_VALUE;
         return this.owner.sendRequest(null, null, this);

@@ -236,13 +236,13 @@ public final class AlarmaService extends Service {
             // The switch on hashCode is confirmed by equals. Every path returns 2
             // (START_NOT_STICKY), so a killed service is not restarted.
             switch (action.hashCode()) {
-                case -2028672895:
+                case -1917940009:
                     if (action.equals("ar.syrovio.app.SILENCIAR")) {
                         dismissAlarm();
                         return 2;
                     }
                     break;
-                case 603681369:
+                case 2131274051:
                     if (action.equals("ar.syrovio.app.DISPARAR")) {
                         AlertData alert = CommonUtils.parseNotification(intent != null ? intent.getExtras() : null);
                         if (alert == null) {

@@ -102,12 +102,12 @@ public final class SmsReceptor extends BroadcastReceiver {
 
         // Se descarta la parte de opciones de respuesta ("Resp:") antes de parsear.
         String texto = k_2.b0(k_2.Y(k_2.Y(k_2.b0(cuerpo).toString(), "\nResp:"), " Resp: 1=")).toString();
-        MatchResult match = SmsMessages.alertRegex.a(0, texto);
+        MatchResult match = SmsMessages.RDL_PATTERN.a(0, texto);
         SmsAlert respuesta;
         Long nro;
         if (match != null && (nro = r_2.L((String) match.getGroupValues().get(1))) != null) {
             String resto = k_2.b0((String) match.getGroupValues().get(3)).toString();
-            MatchResult coords = SmsMessages.coordsRegex.a(0, " " + resto);
+            MatchResult coords = SmsMessages.COORDINATE_PATTERN.a(0, " " + resto);
             Double lat;
             Double lng;
             if (coords != null) {
@@ -181,7 +181,7 @@ public final class SmsReceptor extends BroadcastReceiver {
 
         String nombreParque=prefs.getString("parque." + pid + ".nombre","");
         if(nombreParque==null) nombreParque="";
-        AlertData data=new AlertData(pid,"",respuesta.numeroParque,respuesta.tipo,"",respuesta.comentario,"",respuesta.lat,respuesta.lng,nombreParque,true,remitente,false,4096);
+        AlertData data=new AlertData(pid,"",respuesta.number,respuesta.type,"",respuesta.text,"",respuesta.lat,respuesta.lng,nombreParque,true,remitente,false,4096);
         if(AlertSupport.loadTimedEntries("respondidas").containsKey(data.uniqueKey())) return;
         Long millisSinceSaved = AlertSupport.millisSinceSaved(data.uniqueKey());
         if(millisSinceSaved!=null&&millisSinceSaved<1000*60*10) return;
