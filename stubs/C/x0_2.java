@@ -1,4 +1,4 @@
-// Stands in for material3 ButtonKt / CardKt (R8 name): b Button, e OutlinedButton, f TextButton, c Card; drawn as clickable layout nodes holding their content.
+// Stands in for material3 ButtonKt / CardKt (R8 name): b Button, e OutlinedButton, f TextButton, c Card, a AlertDialog (widgets.Dialogs); drawn as clickable layout nodes holding their content.
 package C;
 
 import android.graphics.drawable.ColorDrawable;
@@ -59,5 +59,13 @@ public final class x0_2 {
       if (colors != null && Y.t_2.isSpecified(colors.a)) node.setBackground(new ColorDrawable(Y.t_2.argb(colors.a)));
       return Unit.INSTANCE;
     }, () -> N.a_2.call(content, q.t_2.a, composer, 0));
+  }
+
+  /** AlertDialog */
+  public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+      Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+      long textContentColor, float tonalElevation, Object properties, F.p_2 composer, int changed, int defaults) {
+    widgets.Dialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+        iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, defaults);
   }
 }

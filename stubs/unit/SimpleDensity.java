@@ -1,7 +1,7 @@
 // Stands in for compose-ui's DensityImpl: a plain density and font scale.
 package unit;
 
-public final class SimpleDensity implements Density {
+public class SimpleDensity implements Density {
     public final float density, fontScale;
 
     public SimpleDensity(float density, float fontScale) {

@@ -1,4 +1,4 @@
-// Stands in for compose-ui's TextRange (R8 name): a packed start (high 32 bits) and end; e = min, d = max.
+// Stands in for compose-ui's TextRange (R8 name): a packed start (high 32 bits) and end; e = min, d = max, f = reversed.
 package z0;
 
 public final class H_2 {
@@ -10,5 +10,9 @@ public final class H_2 {
 
   public static int d(long range) {
     return Math.max((int) (range >> 32), (int) range);
+  }
+
+  public static boolean f(long range) {
+    return (int) (range >> 32) > (int) range;
   }
 }

@@ -3,12 +3,15 @@ package dialogs;
 import F.c0_2;
 import app.alert.StateResetAction;
 import app.alerts2.AlertButtonLabels;
+import app.alerts2.ButtonStyles;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Dismiss button of a confirmation dialog: a "Cancelar" text button that closes the dialog by
- * setting its state back to false (kind 4).
+ * Slot contents of a confirmation dialog. Kind 4: a "Cancelar" text button that closes the dialog
+ * by setting its state back to false. Kinds 9, 10 and 11: a "Volver" text button that closes the
+ * dialog by clearing the open dialog's name. Kind 8: the reason field bound to the state.
  */
 public final class DismissButton implements Function2 {
     public final c0_2 state;
@@ -32,11 +35,17 @@ public final class DismissButton implements Function2 {
         boolean stateChanged = composer.changed(this.state);
         Object remembered = composer.rememberedValue();
         if (stateChanged || remembered == F.l_2.a) {
-            remembered = new StateResetAction(this.state, 5);
+            c0_2 bound = this.state;
+            remembered = this.kind == 8 ? (Function1) text -> { bound.setValue(text); return Unit.INSTANCE; }
+                    : new StateResetAction(bound, this.kind == 4 ? 5 : this.kind);
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);
-        C.x0_2.f(remembered, null, false, null, null, null, null, null, null, AlertButtonLabels.cancelTextButton, composer, 805306368, 510);
+        if (this.kind == 8) {
+            C.l0_2.a((String) this.state.getValue(), remembered, androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0f), true, false, null, ButtonStyles.listAltStyle, null, null, null, null, null, null, false, null, null, null, false, 4, 2, null, null, null, composer, 0, 0, 0, 0);
+        } else {
+            C.x0_2.f(remembered, null, false, null, null, null, null, null, null, this.kind == 4 ? AlertButtonLabels.cancelTextButton : ButtonStyles.volverDialogStyle, composer, 805306368, 510);
+        }
         return Unit.INSTANCE;
     }
 }

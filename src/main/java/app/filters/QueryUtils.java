@@ -29,37 +29,37 @@ import N3.A_2;
 import R.e_2;
 import R.o_2;
 
-import R1.DialogSlotContent;
+import dialogs.DismissButton;
 
-import S1.StateResetAction;
+import app.alert.StateResetAction;
 
-import U1.Member;
-import U1.Membresia;
-import U1.ParkRepository;
-import U1.Participant;
-import U1.Servicio;
+import app.alertas.Member;
+import app.alertas.Membresia;
+import app.alertas.ParkRepository;
+import app.alertas.Participant;
+import app.alertas.Servicio;
 
-import V1.AlertCardContent;
-import V1.AlertCardContentCancel;
-import V1.AlertScreenContent;
-import V1.ButtonStyles;
-import V1.CardItemContent;
-import V1.CaseInsensitiveComparator;
-import V1.ComposeEffectUpdater;
-import V1.ConditionalSectionContent;
-import V1.ControlUtils;
-import V1.FetchResultJob;
-import V1.MapScreen;
-import V1.NullArgInvoker;
-import V1.ParkCodeContent;
-import V1.RecipientPickerContent;
-import V1.SectionUpdater;
-import V1.SmsCardContent;
-import V1.StatusViews;
-import V1.TextUpdater;
+import app.alerts2.AlertCardContent;
+import app.alerts2.SendAlertContent;
+import app.alerts2.AlertScreenContent;
+import app.alerts2.ButtonStyles;
+import app.alerts2.CardItemContent;
+import app.alerts2.CaseInsensitiveComparator;
+import app.alerts2.ComposeEffectUpdater;
+import app.alerts2.ConditionalSectionContent;
+import app.alerts2.ControlUtils;
+import app.alerts2.FetchResultJob;
+import app.alerts2.MapScreen;
+import app.alerts2.NullArgInvoker;
+import app.alerts2.ParkCodeContent;
+import app.alerts2.RecipientPickerContent;
+import app.alerts2.SectionUpdater;
+import app.alerts2.SmsCardContent;
+import app.alerts2.AlertScreensKt;
+import app.alerts2.TextUpdater;
 
-import W1.CoordinateFormat;
-import W1.LatLng;
+import app.sms.CoordinateFormat;
+import app.sms.LatLng;
 
 import X.c_2;
 
@@ -293,7 +293,7 @@ public abstract class QueryUtils {
             k0_2 = h0_2.c;
         }
         // scroll direction is reversed for horizontal scrolling in right-to-left layouts
-        return androidx.compose.foundation.gestures.a_2.b(c_2.e(p_2 == o.P_2.Vertical ? B_2.c : B_2.b).e(k0_2.b()), o0_2, p_2, k0_2, z, ((L0.k_2) composer.k(r0.i0_2.l) == L0.k_2.Rtl && p_2 != o.P_2.Vertical) ? z2 : !z2, m_2, j_2, null);
+        return androidx.compose.foundation.gestures.a_2.b(c_2.e(p_2 == o.P_2.Vertical ? B_2.c : B_2.b).e(k0_2.b()), o0_2, p_2, k0_2, z, ((unit.Direction) composer.k(r0.i0_2.l) == unit.Direction.Rtl && p_2 != o.P_2.Vertical) ? z2 : !z2, m_2, j_2, null);
     }
 
     /**
@@ -501,8 +501,8 @@ public abstract class QueryUtils {
                     c.b_2.n(i3, composer, i3, i_2);
                 }
                 F.d.R(composer, d, q0.j_2.c);
-                x0_2.f(function0, null, false, null, null, null, null, null, null, ButtonStyles.loadingBackContent, composer, (i2 >> 6) & 14 | 0x30000000, 510);
-                StatusViews.Placeholder(0, composer);
+                x0_2.f(function0, null, false, null, null, null, null, null, null, ButtonStyles.volverStyle, composer, (i2 >> 6) & 14 | 0x30000000, 510);
+                AlertScreensKt.Placeholder(0, composer);
                 composer.p(true);
                 composer.p(false);
                 t0_2 t = composer.t();
@@ -523,7 +523,7 @@ public abstract class QueryUtils {
             ArrayList arrayList = new ArrayList();
             for (Object next : iterable2) {
                 Object obj09 = next;
-                if (!((Participant) next).status.equals("no_disponible")) {
+                if (!((Participant) next).entrega.equals("no_disponible")) {
                     arrayList.add(obj09);
                 }
             }
@@ -536,7 +536,7 @@ public abstract class QueryUtils {
                     Participant participant = (Participant) it.next();
                     // Counts participants with status "enviado" whose reply passes z4.k_2.R. The
                     // count goes to the SMS card.
-                    if (participant.status.equals("enviado") && z4.k_2.R(participant.reply)) {
+                    if (participant.entrega.equals("enviado") && z4.k_2.R(participant.respuesta)) {
                         i3++;
                         if (i3 < 0) {
                             n_2.R();
@@ -547,11 +547,11 @@ public abstract class QueryUtils {
             } else {
                 i3 = 0;
             }
-            Double d2 = servicio.latitude;
+            Double d2 = servicio.lat;
             Double d3;
             // Coordinates are used only when both latitude and longitude are present. Otherwise
             // the whole location section is skipped.
-            LatLng latLng = (d2 == null || (d3 = servicio.longitude) == null) ? null : new LatLng(d2, d3);
+            LatLng latLng = (d2 == null || (d3 = servicio.lng) == null) ? null : new LatLng(d2, d3);
             o_2 g2 = androidx.compose.foundation.layout.b_2.g(Y2.b_2.K(androidx.compose.foundation.layout.c_2.b, Y2.b_2.E(composer)), 12);
             q.b_2 bVar = q.j_2.a;
             q.g_2 g_24 = new q.g_2(10);
@@ -574,7 +574,7 @@ public abstract class QueryUtils {
                 c.b_2.n(i5, composer, i5, i_22);
             }
             F.d.R(composer, d4, q0.j_2.c);
-            x0_2.f(function0, null, false, null, null, null, null, null, null, ButtonStyles.backContent, composer, (i2 >> 6) & 14 | 0x30000000, 510);
+            x0_2.f(function0, null, false, null, null, null, null, null, null, ButtonStyles.volverListadoStyle, composer, (i2 >> 6) & 14 | 0x30000000, 510);
             String str5 = (String) c0_23.getValue();
             composer.U(-1293944506);
             if (str5 != null) {
@@ -588,10 +588,10 @@ public abstract class QueryUtils {
             }
             composer.p(false);
             ControlUtils.InfoCard(null, N.f.b(-1179065031, new AlertCardContent(servicio, 0), composer), composer, 48, 1);
-            ControlUtils.InfoCard(null, N.f.b(-1956183504, new ParkCodeContent(arrayList, u2, 6), composer), composer, 48, 1);
+            ControlUtils.InfoCard(null, N.f.b(-1956183504, new AlertScreenContent(arrayList, u2, 6), composer), composer, 48, 1);
             composer.U(-1293877479);
             // The SMS card appears only for an active service.
-            if (servicio.isActive()) {
+            if (servicio.isActivo()) {
                 ControlUtils.InfoCard(null, N.f.b(-665107116, new SmsCardContent(scope, str3, str, i3, servicio, u2, c0_2, c0_23, c0_22, c0_26, c0_24, c0_25), composer), composer, 48, 1);
             }
             composer.p(false);
@@ -624,13 +624,13 @@ public abstract class QueryUtils {
                             members:
                             for (Object next3 : iterable3) {
                                 Member member = (Member) next3;
-                                if (Intrinsics.areEqual(member.linkStatus, "vinculado") && member.isActive()) {
+                                if (Intrinsics.areEqual(member.estadoVinculo, "vinculado") && member.isReceptor()) {
                                     List list3 = (List) u2.getValue();
                                     // skip members that already take part
                                     if (list3 == null || !list3.isEmpty()) {
                                         Iterator it2 = list3.iterator();
                                         while (it2.hasNext()) {
-                                            if (((Participant) it2.next()).memberId.equals(member.id)) {
+                                            if (((Participant) it2.next()).id.equals(member.id)) {
                                                 continue members;
                                             }
                                         }
@@ -651,7 +651,7 @@ public abstract class QueryUtils {
                             }
                             q4.a_2 dismissAdd = (q4.a_2) K11;
                             composer.p(false);
-                            x0_2.a(dismissAdd, N.f.b(1565011210, new ConditionalSectionContent(c0_26, c0_24, c0_2, c0_23, c0_22, scope, servicio, str3, str, h02), composer), null, N.f.b(-570871992, new DialogSlotContent(c0_24, 9), composer), null, ButtonStyles.addTitle, N.f.b(-1627213147, new RecipientPickerContent(h02, c0_26, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+                            x0_2.a(dismissAdd, N.f.b(1565011210, new ConditionalSectionContent(c0_26, c0_24, c0_2, c0_23, c0_22, scope, servicio, str3, str, h02), composer), null, N.f.b(-570871992, new DismissButton(c0_24, 9), composer), null, ButtonStyles.cardStyle, N.f.b(-1627213147, new RecipientPickerContent(h02, c0_26, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
                             composer.p(false);
                             break;
                         } else {
@@ -670,7 +670,7 @@ public abstract class QueryUtils {
                             }
                             q4.a_2 dismissCancel = (q4.a_2) K12;
                             composer.p(false);
-                            x0_2.a(dismissCancel, N.f.b(1329333035, new AlertCardContentCancel(c0_25, c0_24, c0_2, c0_23, c0_22, scope, str3, str), composer), null, N.f.b(-806550167, new DialogSlotContent(c0_24, 11), composer), null, ButtonStyles.cancelTitle, N.f.b(-1862891322, new DialogSlotContent(c0_25, 8), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+                            x0_2.a(dismissCancel, N.f.b(1329333035, new ParkCodeContent(c0_25, c0_24, c0_2, c0_23, c0_22, scope, str3, str), composer), null, N.f.b(-806550167, new DismissButton(c0_24, 11), composer), null, ButtonStyles.listStyle, N.f.b(-1862891322, new DismissButton(c0_25, 8), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
                             composer.p(false);
                             break;
                         } else {
@@ -689,7 +689,7 @@ public abstract class QueryUtils {
                             }
                             q4.a_2 dismissFinish = (q4.a_2) K13;
                             composer.p(false);
-                            x0_2.a(dismissFinish, N.f.b(-1425454910, new AlertScreenContent(c0_24, c0_2, c0_23, c0_22, scope, str3, str), composer), null, N.f.b(-1007566208, new DialogSlotContent(c0_24, 10), composer), null, ButtonStyles.finishTitle, ButtonStyles.finishText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+                            x0_2.a(dismissFinish, N.f.b(-1425454910, new SendAlertContent(c0_24, c0_2, c0_23, c0_22, scope, str3, str), composer), null, N.f.b(-1007566208, new DismissButton(c0_24, 10), composer), null, ButtonStyles.sectionStyle, ButtonStyles.sectionAltStyle, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
                             composer.p(false);
                             break;
                         } else {
@@ -756,7 +756,7 @@ public abstract class QueryUtils {
                 }
                 q4.a_2 function0 = (q4.a_2) K2;
                 composer.p(false);
-                A_2.a(false, function0, composer, 0);
+                app.alerts.AlertSupport.backHandlerEffect(false, function0, composer, 0);
                 composer.U(944273170);
                 boolean z2 = (i2 & 896) == 256;
                 Object K3 = composer.K();
@@ -796,7 +796,7 @@ public abstract class QueryUtils {
                 list = new ArrayList();
                 for (Object next : iterable) {
                     Object obj07 = next;
-                    if (!((Servicio) next).status.equals("borrado")) {
+                    if (!((Servicio) next).estado.equals("borrado")) {
                         list.add(obj07);
                     }
                 }
@@ -807,7 +807,7 @@ public abstract class QueryUtils {
             // Loading and empty each return early with their own SectionUpdater variant (1 and 2).
             // The finished list uses 3.
             if (list == null) {
-                StatusViews.Placeholder(0, composer);
+                AlertScreensKt.Placeholder(0, composer);
                 composer.p(false);
                 t0_2 t = composer.t();
                 if (t != null) {
@@ -818,7 +818,7 @@ public abstract class QueryUtils {
             composer.p(false);
             composer.U(944281604);
             if (list.isEmpty()) {
-                StatusViews.EmptyMessage("Todav\u00eda no hay servicios.", composer, 6);
+                AlertScreensKt.EmptyMessage("Todav\u00eda no hay servicios.", composer, 6);
                 composer.p(false);
                 t0_2 t = composer.t();
                 if (t != null) {
@@ -917,7 +917,7 @@ public abstract class QueryUtils {
      * The busy flag and both result states are set before the job starts, so the screen never
      * shows a stale result alongside the new run.
      */
-    public static final void resetStateAndLaunch(E_2 scope, c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, q4.c_2 function1) {
+    public static final void resetStateAndLaunch(E_2 scope, c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, kotlin.jvm.functions.Function1 function1) {
         mutableState.setValue(Boolean.TRUE);
         mutableState2.setValue(null);
         mutableState3.setValue(null);
