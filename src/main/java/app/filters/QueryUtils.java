@@ -519,7 +519,7 @@ public abstract class QueryUtils {
             List h0 = e4.m_2.h0((List) u2.getValue(), new CaseInsensitiveComparator(2));
             Iterable iterable2 = (List) u2.getValue();
             // Participants with status "no_disponible" are left out of the list given to
-            // ParkCodeContent.
+            // AlertScreenContent.
             ArrayList arrayList = new ArrayList();
             for (Object next : iterable2) {
                 Object obj09 = next;
