@@ -42,7 +42,7 @@ public final class DismissButton implements Function2 {
         }
         composer.end(false);
         if (this.kind == 8) {
-            C.l0_2.a((String) this.state.getValue(), remembered, androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0f), true, false, null, ButtonStyles.listAltStyle, null, null, null, null, null, null, false, null, null, null, false, 4, 2, null, null, null, composer, 0, 0, 0, 0);
+            C.l0_2.a((String) this.state.getValue(), remembered, androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0f), true, false, null, ButtonStyles.listAltStyle, null, null, null, null, null, null, false, null, null, null, false, Integer.MAX_VALUE, 1, null, null, null, composer, 0, 0, 0, 0);
         } else {
             C.x0_2.f(remembered, null, false, null, null, null, null, null, null, this.kind == 4 ? AlertButtonLabels.cancelTextButton : ButtonStyles.volverDialogStyle, composer, 805306368, 510);
         }
