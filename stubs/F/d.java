@@ -1,4 +1,4 @@
-// Stands in for the R8-merged Compose runtime helpers (F.d): K mutableStateOf, U updateChangedFlags, R Updater.set, e LaunchedEffect, u collectAsState.
+// Stands in for the R8-merged Compose runtime helpers (F.d): K mutableStateOf, U updateChangedFlags, R Updater.set, e LaunchedEffect, u collectAsState, G getMonotonicFrameClock.
 package F;
 
 import androidx.compose.runtime.EffectsKt;
@@ -78,5 +78,10 @@ public final class d {
     kotlin.coroutines.CoroutineContext context = composer.real.getApplyCoroutineContext();
     kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
     return new F4.c_2(context.plus(kotlinx.coroutines.JobKt.Job(parent)));
+  }
+
+  /** getMonotonicFrameClock(context): the frame clock of the coroutine context */
+  public static FrameClock G(kotlin.coroutines.CoroutineContext context) {
+    return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
   }
 }

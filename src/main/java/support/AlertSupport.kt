@@ -392,7 +392,7 @@ abstract class AlertSupport {
                                 // One equal-width button per entry of Catalogs.minuteOptions.
                                 // minutes is part of each remember key, so every button keeps an
                                 // action bound to its own value.
-                                for (minutes in Catalogs.getMinuteOptions()) {
+                                for (minutes in Catalogs.getMinuteOptions() as List<Long>) {
                                     val pickMinutes = remember(
                                         showMinutes, context, alert, resultMessage, sending, errorMessage, scope, comment, minutes,
                                     ) {

@@ -422,7 +422,7 @@ object ParkRepository {
         batch.add { it.set(ref, servicio) }
         val nuevo = Servicio(
             sid, proximo, tipo.id, tipo.nombre, tipo.color, titulo, mensaje, lat, lng,
-            "activo", null, null, alertadorNombre, 0L, emptyList(), true, ""
+            "activo", null, null, alertadorNombre, 0L, emptyList<String>(), true, ""
         )
         var sms = 0; var breakSize = 0; var noDisp = 0
         for (m in miembros) {

@@ -8,7 +8,7 @@ import app.alertas.Membresia
 import app.alertas.ParkRepository
 import app.alertas.TipoAlerta
 import app.sms.LatLng
-import app.tasks.resetAlertForm
+import app.forms.clearAlertForm
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -69,7 +69,7 @@ internal suspend fun sendAlertJob2(
             message,
             Toast.LENGTH_LONG,
         ).show()
-        resetAlertForm(
+        clearAlertForm(
             nameState,
             phoneState,
             flagState,

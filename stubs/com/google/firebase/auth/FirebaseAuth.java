@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.auth.FirebaseAuth: e-mail/password accounts kept in memory (d = the listeners, u = their executor, f_2 = the current user are its R8 names).
+// Stand-in for com.google.firebase.auth.FirebaseAuth: e-mail/password accounts kept in memory (d = the listeners, u = their executor, f_2 = the current user, j = the reCAPTCHA helper are its R8 names).
 package com.google.firebase.auth;
 
 import android.os.Handler;
@@ -38,6 +38,18 @@ public class FirebaseAuth {
         else new Handler(main).post(command);
     };
     public volatile FirebaseUser f_2;
+    /** The reCAPTCHA helper (R8 name j). */
+    public final RecaptchaHelper j = new RecaptchaHelper();
+
+    /** Gets reCAPTCHA tokens (v) under the project's reCAPTCHA config (d_2, guarded by b); this service serves no config and enforces no reCAPTCHA. */
+    public static final class RecaptchaHelper {
+        public final Object b = new Object();
+        public Object d_2;
+
+        public Task<String> v(String email, boolean forceRefresh, com.google.android.recaptcha.RecaptchaAction action) {
+            return Tasks.forException(new FirebaseAuthException("ERROR_RECAPTCHA_NOT_ENABLED", "reCAPTCHA Enterprise is not enabled for this project."));
+        }
+    }
 
     private FirebaseAuth() {
     }
