@@ -2,7 +2,7 @@ package N3;
 
 import kotlin.ResultKt;
 
-// Stands in for an R8-merged class; here kotlin.ResultKt (L = throwOnFailure), Firestore's Assert.hardAssert (B) and compose-ui's visibleBounds (M).
+// Stands in for an R8-merged class; here kotlin.ResultKt (L = throwOnFailure), Firestore's Assert.hardAssert (B), compose-ui's visibleBounds (M) and IntOffset(x, y) packing (f).
 public final class A_2 {
     private A_2() {
     }
@@ -18,5 +18,9 @@ public final class A_2 {
     /** visibleBounds: the stand-in renderer shows the whole page, so all of a node is visible */
     public static X.d M(o0.p_2 coordinates) {
         return layout.CoordinatesUtils.localBounds(coordinates);
+    }
+
+    public static long f(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }
