@@ -19,8 +19,8 @@ object SessionManager {
     /** Contador global que descarta lecturas de sesiones anteriores. */
     @JvmField var requestCounter = 0
 
-    private val _state = MutableStateFlow(EstadoSesion(true, null, null, emptyList<Membresia>(), null, null))
-    val state: StateFlow<EstadoSesion> = _state
+    private val _state = D4.M_2(EstadoSesion(true, null, null, emptyList<Membresia>(), null, null))
+    @JvmField val state: D4.M_2<EstadoSesion> = _state
 
     /** Scope interno para las coroutines de auth/DB. Sobrevive al ciclo de vida del Activity. */
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)

@@ -1266,7 +1266,7 @@ public abstract class AppUtils implements TextNavigator {
         if (changedFlags == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            F.c0_2 sessionState = F.d.u(SessionManager.INSTANCE.getState(), SessionManager.INSTANCE.getState().getValue(), null, composer, 0, 0);
+            F.c0_2 sessionState = F.d.u(SessionManager.state, SessionManager.state.getValue(), null, composer, 0, 0);
             // The order of these checks matters. Loading wins over everything, a missing uid means
             // login, and a load error shows the error layout only when no memberships arrived.
             // With memberships, a load error falls through to the picker or content.

@@ -74,7 +74,7 @@ class CentralService : Service() {
     }
 
     fun updateStatus(f: (Any?) -> Any?) {
-        state.update(f)
+        state.update { f(it) as CentralState }
     }
 
     /** Trabajador de respuestas: cada SMS reenviado se registra por turno. */
