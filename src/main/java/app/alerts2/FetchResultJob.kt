@@ -24,10 +24,12 @@ internal suspend fun fetchResultJob(
 /** The job as the launch block the Java screens build; the trailing Continuation is that shape's and is unused. */
 class FetchResultJob(
     private val action: suspend () -> String?,
-    private val resultState: MutableState<String?>,
-    private val errorState: MutableState<String?>,
-    private val loadingState: MutableState<Boolean>,
+    private val resultState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
+    private val loadingState: MutableState<Any?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = fetchResultJob(action, resultState, errorState, loadingState)
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = fetchResultJob(action, resultState as MutableState<String?>,
+        errorState as MutableState<String?>, loadingState as MutableState<Boolean>)
 }
