@@ -5,6 +5,6 @@ public final class q_2 {
   private q_2() {}
 
   public static s_2 a(d arrangement, R.e_2 alignment, F.p_2 composer, int changed) {
-    return new s_2(arrangement.spacing(), alignment.gravity);
+    return new s_2(arrangement.spacing(), alignment.gravity | arrangement.gravity());
   }
 }

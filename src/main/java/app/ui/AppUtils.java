@@ -22,7 +22,7 @@ import shared.DocumentValue;
 
 import screens.ContentWrapper;
 import screens.ErrorContent;
-import screens.ErrorLayoutRestart;
+import app.work.WrappedContentRestart;
 import screens.SessionFrame;
 import screens.WorkAction;
 import screens.WorkFrame;
@@ -70,6 +70,7 @@ import content.StateUpdater;
 import content.StateValue;
 
 
+import layouts.Arrangements;
 import layouts.GridLayout;
 import layouts.GridMeasure;
 import layouts.LayoutKt;
@@ -108,6 +109,7 @@ import shapes.ShapeStyles;
 import kotlin.collections.builders.ListBuilder;
 
 import park.TaskAwaiter;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import app.alert.ActivityAction;
 import app.alert.TextInputHandler;
@@ -120,7 +122,7 @@ import geometry.Shape;
 
 import strings.StringUtils;
 
-import labels.RoleLabel;
+import app.alerts2.LabelTranslator;
 
 import style.TextIndent;
 
@@ -130,8 +132,6 @@ import app.filters.QueryUtils;
 
 import login.SessionScreens;
 
-import lambdas.ComposableContent;
-import lambdas.ComposableLambda;
 
 import nodes.TextNode;
 
@@ -178,7 +178,7 @@ public abstract class AppUtils implements TextNavigator {
                 ? new SuspendLambda1(completion) : new ContinuationImpl(completion, context);
         // The block is checked to take exactly two arguments before it is invoked with receiver
         // and the wrapper.
-        TypeIntrinsics.beforeCheckcastToFunctionOfArity(2, block);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.invoke(receiver, continuation);
     }
 
@@ -714,7 +714,7 @@ public abstract class AppUtils implements TextNavigator {
      * the status.
      */
     public static void completeTask(Status status, Object result, TaskCompletionSource completionSource) {
-        if (status.b()) {
+        if (status.isSuccess()) {
             completionSource.setResult(result);
         } else {
             completionSource.setException(new com.google.android.gms.common.api.j_2(status));
@@ -945,7 +945,7 @@ public abstract class AppUtils implements TextNavigator {
             }
             tabs.add("Mi estado");
             tabs.add("M\u00e1s");
-            ListBuilder visibleTabs = TaskAwaiter.build(tabs);
+            ListBuilder visibleTabs = (ListBuilder) tabs.build();
             Object[] tabKeys = new Object[1];
             // The membership id keys the saved tab, so switching membership starts from a fresh
             // initial tab.
@@ -960,7 +960,7 @@ public abstract class AppUtils implements TextNavigator {
             }
             Function0 initialTab = (Function0) rememberedTab;
             composer.end(false);
-            F.c0_2 selectedTab = (F.c0_2) TaskAwaiter.rememberSaveable(tabKeys, null, initialTab, composer, 0, 6);
+            F.c0_2 selectedTab = (F.c0_2) RememberSaveableKt.rememberSaveable(tabKeys, null, initialTab, composer, 0, 6);
             // After a role change the saved tab may no longer be visible. It is reset to the first
             // visible tab, which always exists.
             if (!visibleTabs.contains((String) selectedTab.getValue())) {
@@ -977,10 +977,10 @@ public abstract class AppUtils implements TextNavigator {
             composer.end(false);
             // The service filter is also keyed by membership id. It survives tab switches but not
             // a change of membership.
-            F.c0_2 serviceFilter = (F.c0_2) TaskAwaiter.rememberSaveable(filterKeys, null, initialFilter, composer, 3072, 6);
+            F.c0_2 serviceFilter = (F.c0_2) RememberSaveableKt.rememberSaveable(filterKeys, null, initialFilter, composer, 3072, 6);
             R.l_2 defaultModifier = R.l_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-            long backgroundColor = AlertColors.background;
+            long backgroundColor = AlertColors.colorCream;
             Shape shape = ShapeDefaults.rectangle;
             R.o_2 columnModifier = LayoutKt.windowPadding(androidx.compose.foundation.a_2.a(fillElement, backgroundColor, shape));
             q.d topArrangement = q.j_2.c;
@@ -1025,9 +1025,9 @@ public abstract class AppUtils implements TextNavigator {
                 c.b_2.n(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             F.d.R(composer, headerMaterialized, setModifier);
-            long primaryColor = AlertColors.primary;
+            long primaryColor = AlertColors.colorAmber;
             androidx.compose.runtime.CompositionLocal typographyKey = C.o1_2.a;
-            z0.I_2 titleStyle = ((C.n1_2) composer.consume(typographyKey)).titleStyle;
+            z0.I_2 titleStyle = ((C.n1_2) composer.consume(typographyKey)).g;
             E0.k_2 bold = E0.k_2.e;
             C.h1_2.b(membresia.nombreParque, null, primaryColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0,
                     65498);
@@ -1043,7 +1043,7 @@ public abstract class AppUtils implements TextNavigator {
             composer.startReplaceGroup(-2020554645);
             Object rememberedLabel = composer.rememberedValue();
             if (rememberedLabel == empty) {
-                rememberedLabel = new RoleLabel(23);
+                rememberedLabel = LabelTranslator.instance;
                 composer.updateRememberedValue(rememberedLabel);
             }
             String[] parts = new String[2];
@@ -1056,15 +1056,15 @@ public abstract class AppUtils implements TextNavigator {
             parts[1] = CollectionUtils.joinToString(roles, " \u00b7 ", null, null, roleLabel, 30);
             String details = CollectionUtils.joinToString(Overflow.asList(parts), " \u2014 ", null, null, null, 62);
             long secondaryColor = Colors.secondary;
-            C.h1_2.b(details, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C.n1_2) composer.consume(typographyKey)).captionStyle,
+            C.h1_2.b(details, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C.n1_2) composer.consume(typographyKey)).l,
                     composer, 384, 0, 65530);
             composer.end(true);
             int selectedIndex = visibleTabs.indexOf((String) selectedTab.getValue());
             // indexOf gives -1 if the tab is missing in this pass, so the index is floored at 0
             // for the tab row.
-            TabRowKt.tabRow(selectedIndex < 0 ? 0 : selectedIndex, null, AlertColors.tabBackground, secondaryColor, tabPadding, null, null,
+            TabRowKt.tabRow(selectedIndex < 0 ? 0 : selectedIndex, null, AlertColors.colorCream, secondaryColor, tabPadding, null, null,
                     N.f.b(1537116507, new RecipientPickerContent(visibleTabs, selectedTab, 1), composer), composer, 12610944);
-            R.o_2 contentModifier = Modifiers.then(androidx.compose.foundation.a_2.a(fillElement, AlertColors.surface, shape), new Offset(3, 0));
+            R.o_2 contentModifier = androidx.compose.foundation.a_2.a(fillElement, Y.t_2.d_2, shape).e(new Offset(3, 0));
             o0.F_2 boxPolicy = q.n_2.e(R.b_2.a, false);
             int boxKeyHash = composer.compoundKeyHash;
             F.n0 boxLocals = composer.getCompositionContext();
@@ -1167,7 +1167,7 @@ public abstract class AppUtils implements TextNavigator {
                         }
                         Function1 onFilterChange = (Function1) rememberedHandler;
                         composer.end(false);
-                        QueryUtils.showServicesList(membresia, filter, onFilterChange, composer, 0);
+                        QueryUtils.showServicesList(membresia, filter, onFilterChange::invoke, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-2020510938);
@@ -1206,7 +1206,7 @@ public abstract class AppUtils implements TextNavigator {
         } else {
             R.l_2 defaultModifier = R.l_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-            long backgroundColor = AlertColors.background;
+            long backgroundColor = AlertColors.colorCream;
             Shape shape = ShapeDefaults.rectangle;
             R.o_2 columnModifier = LayoutKt.windowPadding(androidx.compose.foundation.a_2.a(fillElement, backgroundColor, shape));
             float padding = 24;
@@ -1233,15 +1233,15 @@ public abstract class AppUtils implements TextNavigator {
             HeaderBar(120, composer, 6);
             LayoutKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(defaultModifier, padding));
             String title = StringResources.string(2131427334, composer);
-            long primaryColor = AlertColors.primary;
+            long primaryColor = AlertColors.colorAmber;
             androidx.compose.runtime.CompositionLocal typographyKey = C.o1_2.a;
-            z0.I_2 headlineStyle = ((C.n1_2) composer.consume(typographyKey)).headlineStyle;
+            z0.I_2 headlineStyle = ((C.n1_2) composer.consume(typographyKey)).f;
             C.h1_2.b(title, null, primaryColor, 0L, null, E0.k_2.e, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, headlineStyle, composer,
                     196992, 0, 64986);
             LayoutKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(defaultModifier, 8));
             String message = StringResources.string(2131427333, composer);
             long secondaryColor = Colors.secondary;
-            z0.I_2 bodyStyle = ((C.n1_2) composer.consume(typographyKey)).bodyStyle;
+            z0.I_2 bodyStyle = ((C.n1_2) composer.consume(typographyKey)).k;
             C.h1_2.b(message, null, secondaryColor, 0L, null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 384,
                     0, 65018);
             float gap = 20;
@@ -1255,7 +1255,7 @@ public abstract class AppUtils implements TextNavigator {
         }
         F.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ErrorLayoutRestart(bottomContent, changedFlags, 0);
+            scope.d = new WrappedContentRestart(bottomContent, changedFlags, 0);
         }
     }
 
