@@ -1,5 +1,6 @@
 package e4;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
@@ -9,11 +10,11 @@ public final class B_2 {
     private B_2() {
     }
 
-    public static Set L(Set set, Object element) {
-        return SetsKt.minus(set, element);
+    public static LinkedHashSet L(Set set, Object element) {
+        return new LinkedHashSet(SetsKt.minus(set, element));
     }
 
-    public static Set M(Set set, Object element) {
-        return SetsKt.plus(set, element);
+    public static LinkedHashSet M(Set set, Object element) {
+        return new LinkedHashSet(SetsKt.plus(set, element));
     }
 }

@@ -14,7 +14,7 @@ public final class n_2 {
         return CollectionsKt.getLastIndex(list);
     }
 
-    public static <T> List<T> P(T[] elements) {
+    public static <T> List<T> P(T... elements) {
         return ArraysKt.asList(elements);
     }
 

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A zero-argument action chosen by kind. The target's type must match the kind, or the cast fails.
  */
-public final class ActivityAction implements Function0 {
+public final class ActivityAction implements q4.a_2 {
     public final int kind;
     public final Object target;
 

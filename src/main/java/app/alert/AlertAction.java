@@ -37,7 +37,7 @@ import android.widget.Toast;
 import ar.syrovio.app.central.CentralService;
 
 // Click handlers; kind selects which action runs.
-public final class AlertAction implements Function0 {
+public final class AlertAction implements q4.a_2 {
    /**
     * Selects the branch in invoke: 0 opens maps, 1 toggles a flag, 2 picks an alert type, 3 saves
     * a park and starts the central, 4 opens a URL, and any other value stops the central.

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * An action whose first and second mean different things per kind. Kind 4 comes from the second
  * constructor, where first is the counter.
  */
-public final class MultiAction implements Function0 {
+public final class MultiAction implements q4.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

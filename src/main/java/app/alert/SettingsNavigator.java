@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Opens a settings screen chosen by kind. The boolean that tryStartActivity returns decides
  * whether a fallback screen is tried.
  */
-public final class SettingsNavigator implements Function0 {
+public final class SettingsNavigator implements q4.a_2 {
     public final int kind;
     public final Context context;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Writes a fixed value into the held state according to kind. The state must hold the type that
  * its readers cast to.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements q4.a_2 {
     public final int kind;
     public final c0_2 state;
 

@@ -129,21 +129,21 @@ public final class TextInputHandler implements Function1 {
                 String str12 = (String) obj;
                 Intrinsics.checkNotNullParameter(str12, "it");
                 String limited = z4.k_2.Z(60, str12);
-                List items = AlertScreensKt.items;
+                List items = AlertScreensKt.durationOptions;
                 mutableState.setValue(limited);
                 return unit;
             case 15:
                 String str13 = (String) obj;
                 Intrinsics.checkNotNullParameter(str13, "it");
                 String limited2 = z4.k_2.Z(60, str13);
-                List items2 = AlertScreensKt.items;
+                List items2 = AlertScreensKt.durationOptions;
                 mutableState.setValue(limited2);
                 return unit;
             case 16:
                 String str14 = (String) obj;
                 Intrinsics.checkNotNullParameter(str14, "it");
                 String limited3 = z4.k_2.Z(20, str14);
-                List items3 = AlertScreensKt.items;
+                List items3 = AlertScreensKt.durationOptions;
                 mutableState.setValue(limited3);
                 return unit;
             default:

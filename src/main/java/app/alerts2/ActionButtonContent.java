@@ -110,7 +110,7 @@ public final class ActionButtonContent implements q4.e_2 {
             composer.p(false);
             q.G_2 defaultStyle = C.p_2.a;
 
-            C.x0_2.b(action, null, false, null, C.p_2.a(AlertColors.colorLightOrange, 0L, composer, 14), null, null, null, null, LinkScreenComposables.badgeLambda, composer, 805306368, 494);
+            C.x0_2.b(action, null, false, null, C.p_2.a(AlertColors.colorLightOrange, 0L, composer, 14), null, null, null, null, LinkScreenComposables.sendButton, composer, 805306368, 494);
         } else {
             composer.P();
         }

@@ -135,7 +135,7 @@ public final class AlarmCardContent implements q4.f {
                         }
                         q4.c_2 onValueChange = (q4.c_2) value;
                         composer.p(false);
-                        C.l0_2.a(firstText, onValueChange, fillModifier, false, false, null, LinkScreenComposables.titleLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                        C.l0_2.a(firstText, onValueChange, fillModifier, false, false, null, LinkScreenComposables.titleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                         // The list elements are cast to String, so any other element type throws
                         // ClassCastException.
                         Iterable savedTitles = (List) ((F.c0_2) payload).getValue();
@@ -181,7 +181,7 @@ public final class AlarmCardContent implements q4.f {
                         }
                         q4.c_2 onSecondChange = (q4.c_2) secondValue;
                         composer.p(false);
-                        C.l0_2.a(secondText, onSecondChange, fillModifier2, false, false, null, LinkScreenComposables.subtitleLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
+                        C.l0_2.a(secondText, onSecondChange, fillModifier2, false, false, null, LinkScreenComposables.messageLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
                     }
                     return unit;
                 }
@@ -366,7 +366,7 @@ public final class AlarmCardContent implements q4.f {
                         }
                         q4.a_2 onClick = (q4.a_2) value;
                         composer.p(false);
-                        C.x0_2.e(onClick, null, false, null, null, null, null, null, null, AccountComposables.outlinedButtonLabel, composer, 805306374, 510);
+                        C.x0_2.e(onClick, null, false, null, null, null, null, null, null, AlertComposables.alertLambda4, composer, 805306374, 510);
                         composer.U(1566050683);
                         Object secondValue = composer.K();
                         if (secondValue == emptyMarker) {
@@ -375,7 +375,7 @@ public final class AlarmCardContent implements q4.f {
                         }
                         q4.a_2 onSecondClick = (q4.a_2) secondValue;
                         composer.p(false);
-                        C.x0_2.f(onSecondClick, null, false, null, null, null, null, null, null, AccountComposables.textButtonLabel, composer, 805306374, 510);
+                        C.x0_2.f(onSecondClick, null, false, null, null, null, null, null, null, AlertComposables.alertLambda5, composer, 805306374, 510);
                     }
                     return unit;
                 }

@@ -21,7 +21,7 @@ import java.util.Set;
  * One click action chosen by kind: 0 dials a member, 1 starts role editing, and any other value
  * opens the alert screen for a service.
  */
-public final class AlertActionHandler implements Function0 {
+public final class AlertActionHandler implements q4.a_2 {
     public final int kind;
     public final Object payload;
     public final Object secondary;
@@ -60,7 +60,7 @@ public final class AlertActionHandler implements Function0 {
                     Context context = (Context) third;
                     // ACTION_DIAL only fills the dialer with the number and places no call. Any
                     // failure becomes a message in the secondary state.
-                    Uri uri = Uri.parse("tel:" + ((Member) first).phone);
+                    Uri uri = Uri.parse("tel:" + ((Member) first).telefono);
                     context.startActivity(new Intent("android.intent.action.DIAL", uri));
                     return unit;
                 } catch (Exception e) {
@@ -78,16 +78,16 @@ public final class AlertActionHandler implements Function0 {
                 int i = AlertaActivity.DEFAULT_CODE;
                 Membresia membresia = (Membresia) first;
                 Servicio servicio = (Servicio) second;
-                String type = servicio.type;
-                String title = servicio.title;
-                String detail = servicio.detail;
-                String address = servicio.address;
+                String type = servicio.tipoNombre;
+                String title = servicio.color;
+                String detail = servicio.titulo;
+                String address = servicio.mensaje;
                 String pid = membresia.pid;
                 String serviceId = servicio.id;
-                long timestamp = servicio.timestamp;
-                Double latitude = servicio.latitude;
-                Double longitude = servicio.longitude;
-                String parkName = membresia.parkName;
+                long timestamp = servicio.nro;
+                Double latitude = servicio.lat;
+                Double longitude = servicio.lng;
+                String parkName = membresia.nombreParque;
                 AlertData alertData = new AlertData(pid, serviceId, timestamp, type, title, detail, address, latitude, longitude, parkName, false, null, false, 7168);
                 Context context2 = (Context) third;
                 Intrinsics.checkNotNullParameter(context2, "ctx");

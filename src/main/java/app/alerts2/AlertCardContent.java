@@ -52,43 +52,43 @@ public final class AlertCardContent implements q4.f {
                         c.b_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     F.d.R(composer, materializedModifier, q0.j_2.c);
-                    ControlUtils.CardHeader(ControlUtils.coloredTitle(Y.t_2.c, servicio.title), composer, 0);
+                    ControlUtils.ColorDivider(ControlUtils.parseHexColor(Y.t_2.c, servicio.color), composer, 0);
                     // For example, number 7 at location "Base" gives "N.º 7 · Base".
-                    String heading = "N.º " + servicio.number + " · " + servicio.location;
+                    String heading = "N.º " + servicio.nro + " · " + servicio.tipoNombre;
                     long defaultColor = Y.t_2.c;
                     E0.k_2 fontWeight = E0.k_2.e;
                     C.h1_2.b(heading, q.M_2.a(), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                     // A status missing from Catalogs.statusLabels shows its raw code.
-                    String statusLabel = (String) ((Map) Catalogs.statusLabels).get(servicio.status);
+                    String statusLabel = (String) ((Map) Catalogs.serviceStates).get(servicio.estado);
                     // Highlighted services use AlertColors.colorLightOrange; the rest use the same
                     // default color as the title.
-                    ControlUtils.StatusChip(statusLabel == null ? servicio.status : statusLabel, servicio.isHighlighted() ? AlertColors.colorLightOrange : defaultColor, composer, 0);
+                    ControlUtils.ColoredText(statusLabel == null ? servicio.estado : statusLabel, servicio.isActivo() ? AlertColors.colorLightOrange : defaultColor, composer, 0);
                     // composer.p(true) pairs with composer.Y() above, so the headline and the
                     // lines after it are outside that row.
                     composer.p(true);
-                    C.h1_2.b(servicio.headline, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    C.h1_2.b(servicio.titulo, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     composer.U(1283444785);
                     // Details are drawn only when z4.k_2.R(details) is false. This composer.U is
                     // closed by the composer.p(false) after the if.
-                    if (!z4.k_2.R(servicio.details)) {
-                        C.h1_2.b(servicio.details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    if (!z4.k_2.R(servicio.mensaje)) {
+                        C.h1_2.b(servicio.mensaje, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.p(false);
-                    String time = ControlUtils.formatTimestamp(servicio.timestamp);
+                    String time = ControlUtils.formatDate(servicio.creado);
                     String smsNote;
                     // The SMS note is appended only for smsOnly services; otherwise the suffix is
                     // empty.
-                    if (servicio.smsOnly) {
+                    if (servicio.soloSms) {
                         smsNote = " · solo por SMS (sin servidor)";
                     } else {
                         smsNote = "";
                     }
                     // For example, "<time> · alertó <alertedBy> · solo por SMS (sin servidor)".
-                    ControlUtils.SecondaryText(time + " · alertó " + servicio.alertedBy + smsNote, 0L, composer, 0, 2);
+                    ControlUtils.TintedText(time + " · alertó " + servicio.alertadorNombre + smsNote, 0L, composer, 0, 2);
                     // The reason line needs both conditions: status "cancelado" and
                     // z4.k_2.R(cancelReason) false.
-                    if (servicio.status.equals("cancelado") && !z4.k_2.R(servicio.cancelReason)) {
-                        ControlUtils.SecondaryText("Motivo de cancelación: ".concat(servicio.cancelReason), AlertColors.colorLightOrange, composer, 48, 0);
+                    if (servicio.estado.equals("cancelado") && !z4.k_2.R(servicio.motivoCancelacion)) {
+                        ControlUtils.TintedText("Motivo de cancelación: ".concat(servicio.motivoCancelacion), AlertColors.colorLightOrange, composer, 48, 0);
                     }
                 } else {
                     composer.P();
@@ -121,24 +121,24 @@ public final class AlertCardContent implements q4.f {
                         c.b_2.n(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     F.d.R(composer2, materializedModifier2, q0.j_2.c);
-                    ControlUtils.CardHeader(ControlUtils.coloredTitle(Y.t_2.c, servicio.title), composer2, 0);
-                    String heading2 = "N.º " + servicio.number + " · " + servicio.location;
+                    ControlUtils.ColorDivider(ControlUtils.parseHexColor(Y.t_2.c, servicio.color), composer2, 0);
+                    String heading2 = "N.º " + servicio.nro + " · " + servicio.tipoNombre;
                     long defaultColor2 = Y.t_2.c;
                     E0.k_2 fontWeight2 = E0.k_2.e;
                     C.h1_2.b(heading2, q.M_2.a(), 0L, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131036);
-                    String statusLabel2 = (String) ((Map) Catalogs.statusLabels).get(servicio.status);
+                    String statusLabel2 = (String) ((Map) Catalogs.serviceStates).get(servicio.estado);
                     // Same fallback as variant 0: the raw status when no label is mapped.
                     String label = statusLabel2;
                     if (statusLabel2 == null) {
-                        label = servicio.status;
+                        label = servicio.estado;
                     }
-                    ControlUtils.StatusChip(label, servicio.isHighlighted() ? AlertColors.colorLightOrange : defaultColor2, composer2, 0);
+                    ControlUtils.ColoredText(label, servicio.isActivo() ? AlertColors.colorLightOrange : defaultColor2, composer2, 0);
                     composer2.p(true);
                     // Compact card: headline in default weight, with no details, SMS note or
                     // cancel reason.
-                    C.h1_2.b(servicio.headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    C.h1_2.b(servicio.titulo, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     // For example, 5 recipients gives "<time> · 5 personas · alertó <alertedBy>".
-                    ControlUtils.SecondaryText(ControlUtils.formatTimestamp(servicio.timestamp) + " · " + servicio.recipientCount + " personas · alertó " + servicio.alertedBy, 0L, composer2, 0, 2);
+                    ControlUtils.TintedText(ControlUtils.formatDate(servicio.creado) + " · " + servicio.total + " personas · alertó " + servicio.alertadorNombre, 0L, composer2, 0, 2);
                 } else {
                     composer2.P();
                 }

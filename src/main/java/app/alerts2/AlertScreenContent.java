@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.alert.AlertAction;
 import app.alert.MultiAction;
-import app.alert.TaggedAction;
+import app.alert.ActivityAction;
 import app.alertas.Catalogs;
 import app.alertas.EstadoSesion;
 import app.alertas.Membresia;
@@ -86,7 +86,7 @@ public final class AlertScreenContent implements q4.f {
                 int changed = ((Number) obj3).intValue();
                 r4.j_2.e(scope, "$this$Tarjeta");
                 if ((changed & 17) != 16 || !composer.B()) {
-                    CommonUi.sectionTitle("Alerta de prueba", composer, 6);
+                    ControlUtils.HintText("Alerta de prueba", composer, 6);
                     C.h1_2.b("Hace sonar la alarma en este teléfono, igual que una alerta real. No avisa a nadie ni queda registrada.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.U(1565930483);
                     Context context = (Context) this.first;
@@ -102,7 +102,7 @@ public final class AlertScreenContent implements q4.f {
                         composer.e0(remembered);
                     }
                     composer.p(false);
-                    C.x0_2.b((q4.a_2) remembered, null, false, null, null, null, null, null, null, AlertComposables.testAlertLabel, composer, 805306368, 510);
+                    C.x0_2.b((q4.a_2) remembered, null, false, null, null, null, null, null, null, AlertComposables.alertLambda2, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
@@ -114,13 +114,13 @@ public final class AlertScreenContent implements q4.f {
                 int changed = ((Number) obj3).intValue();
                 r4.j_2.e(scope, "$this$Tarjeta");
                 if ((changed & 17) != 16 || !composer.B()) {
-                    CommonUi.sectionTitle("Administración y estadísticas", composer, 6);
+                    ControlUtils.HintText("Administración y estadísticas", composer, 6);
                     C.h1_2.b("Datos del parque, código de vínculo, grupos, tipos de alerta, estadísticas de respuesta y exportaciones se manejan en el panel web, que se adapta al teléfono.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     String panelUrl = z4.k_2.b0("https://panel.example").toString();
                     // Without a panel address a warning is shown instead of the button.
                     if (z4.k_2.R(panelUrl)) {
                         composer.U(1301729917);
-                        CommonUi.note("Esta copia de la app no tiene cargada la dirección del panel web.", AlertColors.colorLightOrange, composer, 54, 0);
+                        ControlUtils.TintedText("Esta copia de la app no tiene cargada la dirección del panel web.", AlertColors.colorLightOrange, composer, 54, 0);
                         composer.p(false);
                     } else {
                         composer.U(1301871556);
@@ -135,8 +135,8 @@ public final class AlertScreenContent implements q4.f {
                             composer.e0(remembered);
                         }
                         composer.p(false);
-                        C.x0_2.b((q4.a_2) remembered, null, false, null, null, null, null, null, null, AlertComposables.openPanelLabel, composer, 805306368, 510);
-                        CommonUi.note("La primera vez pide ingresar con el mismo correo y contraseña.", 0L, composer, 6, 2);
+                        C.x0_2.b((q4.a_2) remembered, null, false, null, null, null, null, null, null, AlertComposables.alertLambda3, composer, 805306368, 510);
+                        ControlUtils.TintedText("La primera vez pide ingresar con el mismo correo y contraseña.", 0L, composer, 6, 2);
                         composer.p(false);
                     }
                 } else {
@@ -151,10 +151,10 @@ public final class AlertScreenContent implements q4.f {
                 r4.j_2.e(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     Membresia membresia = (Membresia) this.first;
-                    String label = membresia.name;
+                    String label = membresia.nombreParque;
                     // The " (actual)" suffix marks the membership whose id matches the current one
                     // passed as second.
-                    if (r4.j_2.a(membresia.id, ((Membresia) this.second).id)) {
+                    if (r4.j_2.a(membresia.pid, ((Membresia) this.second).pid)) {
                         label = label.concat(" (actual)");
                     }
                     C.h1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -169,7 +169,7 @@ public final class AlertScreenContent implements q4.f {
                 int changed = ((Number) obj3).intValue();
                 r4.j_2.e(scope, "$this$Tarjeta");
                 if ((changed & 17) != 16 || !composer.B()) {
-                    CommonUi.sectionTitle("Cambiar de parque", composer, 6);
+                    ControlUtils.HintText("Cambiar de parque", composer, 6);
                     // Each linked membership gets one full-width button in list order. An empty
                     // list leaves the card with only its title.
                     Iterator it = ((EstadoSesion) this.first).vinculados().iterator();
@@ -177,7 +177,7 @@ public final class AlertScreenContent implements q4.f {
                         Membresia membresia = (Membresia) it.next();
                         // This is true exactly when the ids differ. The current membership's
                         // button is shown but disabled.
-                        boolean enabled = (true ^ r4.j_2.a(membresia.id, ((Membresia) this.second).id)) & true;
+                        boolean enabled = (true ^ r4.j_2.a(membresia.pid, ((Membresia) this.second).pid)) & true;
                         R.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0f);
                         composer.U(1566033507);
                         // The remembered action depends only on this row's membership, so each row
@@ -185,7 +185,7 @@ public final class AlertScreenContent implements q4.f {
                         boolean changedInputs = composer.h(membresia);
                         Object remembered = composer.K();
                         if (changedInputs || remembered == F.l_2.a) {
-                            remembered = new TaggedAction(membresia, 4);
+                            remembered = new ActivityAction(membresia, 4);
                             composer.e0(remembered);
                         }
                         composer.p(false);
@@ -204,7 +204,7 @@ public final class AlertScreenContent implements q4.f {
                 int changed = ((Number) obj3).intValue();
                 r4.j_2.e(scope, "$this$Tarjeta");
                 if ((changed & 17) != 16 || !composer.B()) {
-                    CommonUi.sectionTitle("Verificar problemas", composer, 6);
+                    ControlUtils.HintText("Verificar problemas", composer, 6);
                     List controls = (List) this.first;
                     // Only controls whose success is Boolean.FALSE are counted. TRUE and null add
                     // nothing. Example: successes FALSE, TRUE, null give 1 and "1 puntos para
@@ -216,7 +216,7 @@ public final class AlertScreenContent implements q4.f {
                             // If the count ever went negative by passing Integer.MAX_VALUE, the
                             // path ends in throw null. A negative count is never shown. The same
                             // guard ends every counting loop below.
-                            if (r4.j_2.a(((Control) it.next()).success, Boolean.FALSE) && (failures = failures + 1) < 0) {
+                            if (r4.j_2.a(((Control) it.next()).ok, Boolean.FALSE) && (failures = failures + 1) < 0) {
                                 e4.n_2.R();
                                 throw null;
                             }
@@ -263,12 +263,12 @@ public final class AlertScreenContent implements q4.f {
                         F.d.R(composer, rowModifier, setModifier);
                         // There are three states: TRUE shows a green check, FALSE shows an orange
                         // cross, and null (no result) shows a bullet in Y.t_2.c.
-                        String mark = Boolean.TRUE.equals(control.success) ? "\u2713" : Boolean.FALSE.equals(control.success) ? "\u2717" : "\u2022";
+                        String mark = Boolean.TRUE.equals(control.ok) ? "\u2713" : Boolean.FALSE.equals(control.ok) ? "\u2717" : "\u2022";
                         long markColor;
-                        if (Boolean.TRUE.equals(control.success)) {
+                        if (Boolean.TRUE.equals(control.ok)) {
                             markColor = AlertColors.colorGreen;
                         } else {
-                            markColor = Boolean.FALSE.equals(control.success) ? AlertColors.colorLightOrange : Y.t_2.c;
+                            markColor = Boolean.FALSE.equals(control.ok) ? AlertColors.colorLightOrange : Y.t_2.c;
                         }
                         C.h1_2.b(mark, null, markColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                         R.o_2 columnModifier = q.M_2.a();
@@ -288,15 +288,15 @@ public final class AlertScreenContent implements q4.f {
                             c.b_2.n(columnHash, composer, columnHash, setHash);
                         }
                         F.d.R(composer, columnContent, setModifier);
-                        C.h1_2.b(control.label, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                        CommonUi.note(control.detail, 0L, composer, 0, 2);
+                        C.h1_2.b(control.titulo, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        ControlUtils.TintedText(control.detalle, 0L, composer, 0, 2);
                         composer.U(-264761565);
                         // A fix button appears only when an action label and a fix are both
                         // present and success is not TRUE. A control with a null result can still
                         // offer its fix.
-                        if (control.actionLabel != null) {
-                            q4.a_2 fix = control.fix;
-                            if (fix != null && !Boolean.TRUE.equals(control.success)) {
+                        if (control.boton != null) {
+                            q4.a_2 fix = control.accion;
+                            if (fix != null && !Boolean.TRUE.equals(control.ok)) {
                                 composer.U(-264758320);
                                 boolean changedInputs = composer.f(fix);
                                 Object remembered = composer.K();
@@ -318,11 +318,11 @@ public final class AlertScreenContent implements q4.f {
                     // This action is created only while the slot holds F.l_2.a. No input is
                     // compared, so later renders reuse the first instance.
                     if (recheck == F.l_2.a) {
-                        recheck = new TaggedAction((F.g0_2) this.second, 5);
+                        recheck = new ActivityAction((F.g0_2) this.second, 5);
                         composer.e0(recheck);
                     }
                     composer.p(false);
-                    C.x0_2.e((q4.a_2) recheck, null, false, null, null, null, null, null, null, AlertComposables.recheckLabel, composer, 805306374, 510);
+                    C.x0_2.e((q4.a_2) recheck, null, false, null, null, null, null, null, null, AlertComposables.alertLambda1, composer, 805306374, 510);
                 } else {
                     composer.P();
                 }
@@ -370,7 +370,7 @@ public final class AlertScreenContent implements q4.f {
                             // entregado, sms_enviado and no_disponible give Total 3, Entregados 1
                             // and Por SMS 1. deliveryStatus must be non-null because equals is
                             // called on it.
-                            if (((Participant) it.next()).deliveryStatus.equals("entregado") && (deliveredCount = deliveredCount + 1) < 0) {
+                            if (((Participant) it.next()).entrega.equals("entregado") && (deliveredCount = deliveredCount + 1) < 0) {
                                 e4.n_2.R();
                                 throw null;
                             }
@@ -382,7 +382,7 @@ public final class AlertScreenContent implements q4.f {
                     if (bySms == null || !bySms.isEmpty()) {
                         Iterator it = bySms.iterator();
                         while (it.hasNext()) {
-                            if (((Participant) it.next()).deliveryStatus.equals("sms_enviado") && (smsCount = smsCount + 1) < 0) {
+                            if (((Participant) it.next()).entrega.equals("sms_enviado") && (smsCount = smsCount + 1) < 0) {
                                 e4.n_2.R();
                                 throw null;
                             }
@@ -396,7 +396,7 @@ public final class AlertScreenContent implements q4.f {
                     if (!arrayList.isEmpty()) {
                         Iterator it = arrayList.iterator();
                         while (it.hasNext()) {
-                            if (z4.k_2.R(((Participant) it.next()).response) && (unanswered = unanswered + 1) < 0) {
+                            if (z4.k_2.R(((Participant) it.next()).respuesta) && (unanswered = unanswered + 1) < 0) {
                                 e4.n_2.R();
                                 throw null;
                             }
@@ -432,7 +432,7 @@ public final class AlertScreenContent implements q4.f {
                     if (attending == null || !attending.isEmpty()) {
                         Iterator it = attending.iterator();
                         while (it.hasNext()) {
-                            if (((Participant) it.next()).response.equals("asisto") && (attendingCount = attendingCount + 1) < 0) {
+                            if (((Participant) it.next()).respuesta.equals("asisto") && (attendingCount = attendingCount + 1) < 0) {
                                 e4.n_2.R();
                                 throw null;
                             }
@@ -446,7 +446,7 @@ public final class AlertScreenContent implements q4.f {
                         while (it.hasNext()) {
                             // "asisto_en" is matched exactly. It is a separate tile and is not
                             // counted under "asisto".
-                            if (((Participant) it.next()).response.equals("asisto_en") && (attendingLaterCount = attendingLaterCount + 1) < 0) {
+                            if (((Participant) it.next()).respuesta.equals("asisto_en") && (attendingLaterCount = attendingLaterCount + 1) < 0) {
                                 e4.n_2.R();
                                 throw null;
                             }
@@ -458,7 +458,7 @@ public final class AlertScreenContent implements q4.f {
                     if (notAttending == null || !notAttending.isEmpty()) {
                         Iterator it = notAttending.iterator();
                         while (it.hasNext()) {
-                            if (((Participant) it.next()).response.equals("no_asisto") && (notAttendingCount = notAttendingCount + 1) < 0) {
+                            if (((Participant) it.next()).respuesta.equals("no_asisto") && (notAttendingCount = notAttendingCount + 1) < 0) {
                                 e4.n_2.R();
                                 throw null;
                             }
@@ -472,7 +472,7 @@ public final class AlertScreenContent implements q4.f {
                         while (it.hasNext()) {
                             // "Asistieron" counts the attended flag independently of the response.
                             // A participant may appear in both an answer tile and this one.
-                            if (((Participant) it.next()).attended && (attendedCount = attendedCount + 1) < 0) {
+                            if (((Participant) it.next()).asistio && (attendedCount = attendedCount + 1) < 0) {
                                 e4.n_2.R();
                                 throw null;
                             }
@@ -512,56 +512,56 @@ public final class AlertScreenContent implements q4.f {
                     }
                     F.d.R(composer, rowModifier, q0.j_2.c);
                     Servicio servicio = (Servicio) this.first;
-                    CommonUi.headline(CommonUi.tinted(Y.t_2.c, servicio.title), composer, 0);
+                    ControlUtils.ColorDivider(ControlUtils.parseHexColor(Y.t_2.c, servicio.color), composer, 0);
                     StringBuilder sb = new StringBuilder("N.º ");
-                    sb.append(servicio.number);
+                    sb.append(servicio.nro);
                     sb.append(" · ");
-                    sb.append(servicio.kind);
+                    sb.append(servicio.tipoNombre);
                     C.h1_2.b(sb.toString(), q.M_2.a(), 0L, 0L, null, E0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
-                    String str3 = servicio.status;
+                    String str3 = servicio.estado;
                     // When the status code has no entry in Catalogs.statusLabels, the raw code is
                     // shown as the chip text.
-                    String str4 = (String) ((Map) Catalogs.statusLabels).get(str3);
+                    String str4 = (String) ((Map) Catalogs.serviceStates).get(str3);
                     if (str4 == null) {
                         str4 = str3;
                     }
                     // The chip is orange for an active service and Y.t_2.c otherwise. The same
                     // check controls the hint at the end of the card.
-                    CommonUi.statusChip(str4, servicio.isActive() ? AlertColors.colorLightOrange : Y.t_2.c, composer, 0);
+                    ControlUtils.ColoredText(str4, servicio.isActivo() ? AlertColors.colorLightOrange : Y.t_2.c, composer, 0);
                     // This closes the header row holding the title, number and chip. The summary
                     // and the lines after it render below that row.
                     composer.p(true);
-                    C.h1_2.b(servicio.summary, null, 0L, 0L, null, E0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    C.h1_2.b(servicio.titulo, null, 0L, 0L, null, E0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     composer.U(-937247398);
-                    String notes = servicio.notes;
+                    String notes = servicio.mensaje;
                     if (!z4.k_2.R(notes)) {
                         C.h1_2.b(notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.p(false);
                     // The date line is always shown, even when there are no notes.
-                    CommonUi.note(CommonUi.formatDate(servicio.time), 0L, composer, 0, 2);
+                    ControlUtils.TintedText(ControlUtils.formatDate(servicio.creado), 0L, composer, 0, 2);
                     Participant participant = (Participant) this.second;
                     String answer;
                     // The dash is used both when there is no participant and when the participant
                     // has no response label.
-                    if (participant == null || (answer = participant.responseLabel()) == null) {
+                    if (participant == null || (answer = participant.getResponseLabel()) == null) {
                         answer = "—";
                     }
                     StringBuilder sb2 = new StringBuilder("Mi respuesta: ");
                     sb2.append(answer);
                     // The suffix depends only on deliveryStatus being "no_disponible". A null
                     // participant never gets it.
-                    sb2.append(r4.j_2.a(participant != null ? participant.deliveryStatus : null, "no_disponible") ? " (figuraba no disponible)" : "");
+                    sb2.append(r4.j_2.a(participant != null ? participant.entrega : null, "no_disponible") ? " (figuraba no disponible)" : "");
                     String string2 = sb2.toString();
                     String response = null;
                     if (participant != null) {
-                        response = participant.response;
+                        response = participant.respuesta;
                     }
                     // Teal marks a missing or blank response. Green marks a response that is
                     // present.
                     C.h1_2.b(string2, null, (response == null || z4.k_2.R(response)) ? AlertColors.colorTeal : AlertColors.colorGreen, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                    if (servicio.isActive()) {
-                        CommonUi.note("Tocá para ver el mapa y responder.", AlertColors.colorLightOrange, composer, 54, 0);
+                    if (servicio.isActivo()) {
+                        ControlUtils.TintedText("Tocá para ver el mapa y responder.", AlertColors.colorLightOrange, composer, 54, 0);
                     }
                 } else {
                     composer.P();

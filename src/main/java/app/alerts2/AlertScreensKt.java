@@ -143,7 +143,7 @@ public abstract class AlertScreensKt {
                 composer.p(false);
                 F.t0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new MembershipScreenRestart(membership, memberId, changed, 2);
+                    scope.d = new FormFieldContent(membership, memberId, changed, 2);
                 }
                 return;
             }
@@ -185,22 +185,22 @@ public abstract class AlertScreensKt {
             }
             composer.p(false);
             composer.U(114571796);
-            // Only pending members get the actions card; whether the member is active is passed
+            // Only receptors get the availability card; whether the member is unavailable now is passed
             // along to it.
-            if (member.isPending()) {
-                boolean active = Member.isActive(member);
-                ControlUtils.InfoCard(null, N.f.b(389276370, new MemberActionsCard(active, member, coroutineScope, membership, messageState, errorState), composer), composer, 48, 1);
+            if (member.isReceptor()) {
+                boolean active = Member.isUnavailableNow(member);
+                ControlUtils.InfoCard(null, N.f.b(389276370, new UnavailableCard(active, member, coroutineScope, membership, messageState, errorState), composer), composer, 48, 1);
             }
             composer.p(false);
             // Form fields are re-seeded whenever another member is shown
             composer.U(114640650);
             // These fields are keyed by uid, not memberId. A fresh snapshot of the same member
             // leaves edited text untouched, while a different uid reseeds all five fields.
-            String uid = member.uid;
+            String uid = member.id;
             boolean nameKeyChanged = composer.f(uid);
             Object nameHolder = composer.K();
             if (nameKeyChanged || nameHolder == empty) {
-                nameHolder = F.d.K(member.name, policy);
+                nameHolder = F.d.K(member.apellido, policy);
                 composer.e0(nameHolder);
             }
             F.c0_2 nameState = (F.c0_2) nameHolder;
@@ -209,7 +209,7 @@ public abstract class AlertScreensKt {
             boolean aliasKeyChanged = composer.f(uid);
             Object aliasHolder = composer.K();
             if (aliasKeyChanged || aliasHolder == empty) {
-                aliasHolder = F.d.K(member.alias, policy);
+                aliasHolder = F.d.K(member.nombre, policy);
                 composer.e0(aliasHolder);
             }
             F.c0_2 aliasState = (F.c0_2) aliasHolder;
@@ -218,7 +218,7 @@ public abstract class AlertScreensKt {
             boolean phoneKeyChanged = composer.f(uid);
             Object phoneHolder = composer.K();
             if (phoneKeyChanged || phoneHolder == empty) {
-                phoneHolder = F.d.K(member.phone, policy);
+                phoneHolder = F.d.K(member.telefono, policy);
                 composer.e0(phoneHolder);
             }
             F.c0_2 phoneState = (F.c0_2) phoneHolder;
@@ -227,7 +227,7 @@ public abstract class AlertScreensKt {
             boolean notesKeyChanged = composer.f(uid);
             Object notesHolder = composer.K();
             if (notesKeyChanged || notesHolder == empty) {
-                notesHolder = F.d.K(member.notes, policy);
+                notesHolder = F.d.K(member.grupoSanguineo, policy);
                 composer.e0(notesHolder);
             }
             F.c0_2 notesState = (F.c0_2) notesHolder;
@@ -236,19 +236,19 @@ public abstract class AlertScreensKt {
             boolean specialtiesKeyChanged = composer.f(uid);
             Object specialtiesHolder = composer.K();
             if (specialtiesKeyChanged || specialtiesHolder == empty) {
-                specialtiesHolder = F.d.K(e4.m_2.r0((Collection) member.specialties), policy);
+                specialtiesHolder = F.d.K(e4.m_2.r0((Collection) member.especialidades), policy);
                 composer.e0(specialtiesHolder);
             }
             F.c0_2 specialtiesState = (F.c0_2) specialtiesHolder;
             composer.p(false);
-            ControlUtils.InfoCard(null, N.f.b(-837231283, new MemberFormContent(nameState, aliasState, phoneState, specialtiesState, notesState, errorState, messageState, coroutineScope, membership), composer), composer, 48, 1);
+            ControlUtils.InfoCard(null, N.f.b(-837231283, new VolunteerFormScreen(nameState, aliasState, phoneState, specialtiesState, notesState, errorState, messageState, coroutineScope, membership), composer), composer, 48, 1);
             composer.p(true);
         }
         // The normal path registers restart variant 3. Each early return registers its own
         // variant.
         F.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MembershipScreenRestart(membership, memberId, changed, 3);
+            scope.d = new FormFieldContent(membership, memberId, changed, 3);
         }
     }
 
@@ -312,7 +312,7 @@ public abstract class AlertScreensKt {
                 composer.p(false);
                 F.t0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new MembershipScreenRestart(membership, memberId, changed, 4);
+                    scope.d = new FormFieldContent(membership, memberId, changed, 4);
                 }
                 return;
             }
@@ -323,7 +323,7 @@ public abstract class AlertScreensKt {
                 composer.p(false);
                 F.t0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new MembershipScreenRestart(membership, memberId, changed, 5);
+                    scope.d = new FormFieldContent(membership, memberId, changed, 5);
                 }
                 return;
             }
@@ -341,7 +341,7 @@ public abstract class AlertScreensKt {
             // Participants marked as unavailable are left out
             ArrayList arrayList2 = new ArrayList<>();
             for (Object obj : arrayList) {
-                if (!((Participant) obj).status.equals("no_disponible")) {
+                if (!((Participant) obj).entrega.equals("no_disponible")) {
                     arrayList2.add(obj);
                 }
             }
@@ -365,7 +365,7 @@ public abstract class AlertScreensKt {
         }
         F.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MembershipScreenRestart(membership, memberId, changed, 6);
+            scope.d = new FormFieldContent(membership, memberId, changed, 6);
         }
     }
 
@@ -401,7 +401,7 @@ public abstract class AlertScreensKt {
                 c.b_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             F.d.R(composer, materialized, q0.j_2.c);
-            ControlUtils.InfoCard(null, N.f.b(-297899611, new TextContent(texto, 4), composer), composer, 48, 1);
+            ControlUtils.InfoCard(null, N.f.b(-297899611, new ButtonLabelContent(texto, 4), composer), composer, 48, 1);
             composer.p(true);
         }
         F.t0_2 scope = composer.t();

@@ -47,7 +47,7 @@ public final class AlertStatsContent implements q4.f {
                         // NullPointerException should R() return. Every response must be non-null
                         // because equals() is called on it. This first count accepts both "asisto"
                         // and "asisto_en", so it always equals attending plus attendingElsewhere.
-                        if ((participant.response.equals("asisto") || participant.response.equals("asisto_en")) && ++positive < 0) {
+                        if ((participant.respuesta.equals("asisto") || participant.respuesta.equals("asisto_en")) && ++positive < 0) {
                             e4.n_2.R();
                             throw null;
                         }
@@ -55,7 +55,7 @@ public final class AlertStatsContent implements q4.f {
                     int attending = 0;
                     for (Object item : arrayList2) {
                         Participant participant = (Participant) item;
-                        if (participant.response.equals("asisto") && ++attending < 0) {
+                        if (participant.respuesta.equals("asisto") && ++attending < 0) {
                             e4.n_2.R();
                             throw null;
                         }
@@ -63,7 +63,7 @@ public final class AlertStatsContent implements q4.f {
                     int attendingElsewhere = 0;
                     for (Object item : arrayList2) {
                         Participant participant = (Participant) item;
-                        if (participant.response.equals("asisto_en") && ++attendingElsewhere < 0) {
+                        if (participant.respuesta.equals("asisto_en") && ++attendingElsewhere < 0) {
                             e4.n_2.R();
                             throw null;
                         }
@@ -71,7 +71,7 @@ public final class AlertStatsContent implements q4.f {
                     int notAttending = 0;
                     for (Object item : arrayList2) {
                         Participant participant = (Participant) item;
-                        if (participant.response.equals("no_asisto") && ++notAttending < 0) {
+                        if (participant.respuesta.equals("no_asisto") && ++notAttending < 0) {
                             e4.n_2.R();
                             throw null;
                         }
@@ -79,7 +79,7 @@ public final class AlertStatsContent implements q4.f {
                     int noResponse = 0;
                     for (Object item : arrayList2) {
                         Participant participant = (Participant) item;
-                        if (z4.k_2.R(participant.response) && ++noResponse < 0) {
+                        if (z4.k_2.R(participant.respuesta) && ++noResponse < 0) {
                             e4.n_2.R();
                             throw null;
                         }

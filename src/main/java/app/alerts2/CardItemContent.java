@@ -118,7 +118,7 @@ public final class CardItemContent implements q4.f {
             C.h1_2.b(persona.nombre, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
 
             String responseLabel = persona.getResponseLabel();
-            String response = persona.response;
+            String response = persona.respuesta;
 
             // Color of the response label depends on the answer
             long responseColor;
@@ -156,24 +156,24 @@ public final class CardItemContent implements q4.f {
             C.h1_2.b(responseLabel, null, responseColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
 
             Object deliveryStates = Catalogs.deliveryStates;
-            String delivery = persona.delivery;
+            String delivery = persona.entrega;
             // A delivery code with no entry in the map is shown as the raw code itself.
             String deliveryLabel = (String) ((Map) deliveryStates).get(delivery);
             if (deliveryLabel == null)
                 deliveryLabel = delivery;
 
-            Date responseTime = persona.responseTime;
+            Date responseTime = persona.horaRespuesta;
             // Without a response time the suffix is empty, and only the delivery label is shown.
             String respondedSuffix = responseTime != null
-                    ? " · respondió ".concat(ErrorMessages.formatDate(responseTime))
+                    ? " · respondió ".concat(ControlUtils.formatDate(responseTime))
                     : "";
 
-            ErrorMessages.smallText(deliveryLabel.concat(respondedSuffix), 0L, composer, 0, 2);
+            ControlUtils.TintedText(deliveryLabel.concat(respondedSuffix), 0L, composer, 0, 2);
             composer.U(-287575332);
 
-            String comment = persona.comment;
+            String comment = persona.comentario;
             if (!z4.k_2.R(comment)) {
-                ErrorMessages.smallText(A.m_2.e("“", comment, "”"), 0L, composer, 0, 2);
+                ControlUtils.TintedText(A.m_2.e("“", comment, "”"), 0L, composer, 0, 2);
             }
 
             composer.p(false);
@@ -220,7 +220,7 @@ public final class CardItemContent implements q4.f {
 
             q4.c_2 onCheckedChange = (q4.c_2) remembered;
             composer.p(false);
-            C.I_2.a(persona.attended, onCheckedChange, null, enabled, null, null, composer, 0);
+            C.I_2.a(persona.asistio, onCheckedChange, null, enabled, null, null, composer, 0);
 
             C.h1_2.b("Asistió", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C.n1_2) composer.k(C.o1_2.a)).o, composer, 6, 0, 65534);
 

@@ -135,7 +135,7 @@ public final class CardListContent implements q4.e_2 {
 
             q4.a_2 action = (q4.a_2) remembered;
             composer.p(false);
-            C.x0_2.b(action, null, false, null, null, null, null, null, null, LinkScreenComposables.errorLambda, composer, 805306368, 510);
+            C.x0_2.b(action, null, false, null, null, null, null, null, null, LinkScreenComposables.sendSmsButton, composer, 805306368, 510);
         } else {
             composer.P();
         }

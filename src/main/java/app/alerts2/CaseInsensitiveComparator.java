@@ -39,9 +39,9 @@ public final class CaseInsensitiveComparator implements Comparator {
                 return t4.a_2.j(left, right);
             }
             case 2: {
-                String left = ((Participant) first).name.toLowerCase(Locale.ROOT);
+                String left = ((Participant) first).nombre.toLowerCase(Locale.ROOT);
                 r4.j_2.d(left, "toLowerCase(...)");
-                String right = ((Participant) second).name.toLowerCase(Locale.ROOT);
+                String right = ((Participant) second).nombre.toLowerCase(Locale.ROOT);
                 r4.j_2.d(right, "toLowerCase(...)");
                 return t4.a_2.j(left, right);
             }

@@ -9,9 +9,9 @@ public final class Control {
    public final Boolean ok;
    public final String detalle;
    public final String boton;
-   public final kotlin.jvm.functions.Function0 accion;
+   public final q4.a_2 accion;
 
-   public Control(String titulo, Boolean ok, String detalle, String boton, kotlin.jvm.functions.Function0 accion) {
+   public Control(String titulo, Boolean ok, String detalle, String boton, q4.a_2 accion) {
       // Only detalle is checked for null.
       r4.j_2.e(detalle, "detalle");
       this.titulo = titulo;
@@ -49,7 +49,7 @@ public final class Control {
       Boolean ok = this.ok;
       // Fields are hashed in equals' order with multiplier 31. A null ok, boton or accion
       // contributes 0.
-      int withDetalle = w.X_2.a((result + (ok == null ? 0 : ok.hashCode())) * 31, 31, this.detalle);
+      int withDetalle = hashing.HashCodes.combine((result + (ok == null ? 0 : ok.hashCode())) * 31, 31, this.detalle);
       String boton = this.boton;
       int withBoton = (withDetalle + (boton == null ? 0 : boton.hashCode())) * 31;
       q4.a_2 accion = this.accion;

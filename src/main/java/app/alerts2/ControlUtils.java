@@ -53,7 +53,7 @@ public abstract class ControlUtils {
       if (restartScope != null) {
          // The caller's changed and defaults are stored, not the computed flags, so a restart
          // repeats the same slot checks.
-         restartScope.d = new PlainTextUpdater(texto, highlighted, changed, defaults);
+         restartScope.d = new RetryRowAction(texto, highlighted, changed, defaults);
       }
    }
 
@@ -179,7 +179,7 @@ public abstract class ControlUtils {
 
       F.t0_2 restartScope = composer.t();
       if (restartScope != null) {
-         restartScope.d = new TintedTextUpdater(changed, defaults, color, texto);
+         restartScope.d = new SubtitleRow(changed, defaults, color, texto);
       }
    }
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * point, 1 takes a point picked on the map and writes its formatted text back, and any other value
  * stores the value plus the fixed string "Servicios".
  */
-public final class CoordinateInputHandler implements Function1 {
+public final class CoordinateInputHandler implements q4.c_2 {
     public final int variant;
     public final MutableState primaryState;
     public final MutableState secondaryState;
@@ -61,8 +61,8 @@ public final class CoordinateInputHandler implements Function1 {
                         z4.e_2 commaMatch = CoordinateFormat.COMMA_DECIMAL_PAIR_PATTERN.a(0, normalized);
                         if (commaMatch != null) {
                             point = CoordinateFormat.createPoint(
-                                    CoordinateFormat.parseCoordinate((String) ((z4.d) commaMatch.a()).get(1)),
-                                    CoordinateFormat.parseCoordinate((String) ((z4.d) commaMatch.a()).get(2)));
+                                    CoordinateFormat.parseDecimal((String) ((z4.d) commaMatch.a()).get(1)),
+                                    CoordinateFormat.parseDecimal((String) ((z4.d) commaMatch.a()).get(2)));
                         } else {
                             z4.h_2 dmsPattern = CoordinateFormat.DMS_PATTERN;
                             if (normalized.length() < 0) {
@@ -138,17 +138,17 @@ public final class CoordinateInputHandler implements Function1 {
                                             z4.d groups = (z4.d) ((z4.e_2) matches.get(i)).a();
                                             // Groups 2, 3 and 4 are degrees, minutes and seconds.
                                             // Missing minutes or seconds count as 0.
-                                            double degrees = CoordinateFormat.parseCoordinate((String) groups.get(2));
+                                            double degrees = CoordinateFormat.parseDecimal((String) groups.get(2));
                                             int minutesLength = ((CharSequence) groups.get(3)).length();
                                             double seconds = 0.0;
                                             double minutes;
                                             if (minutesLength == 0) {
                                                 minutes = 0.0;
                                             } else {
-                                                minutes = CoordinateFormat.parseCoordinate((String) groups.get(3));
+                                                minutes = CoordinateFormat.parseDecimal((String) groups.get(3));
                                             }
                                             if (((CharSequence) groups.get(4)).length() != 0) {
-                                                seconds = CoordinateFormat.parseCoordinate((String) groups.get(4));
+                                                seconds = CoordinateFormat.parseDecimal((String) groups.get(4));
                                             }
                                             // Minutes or seconds of 60 or more reject the whole
                                             // input rather than carrying over.

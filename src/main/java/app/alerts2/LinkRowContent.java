@@ -98,13 +98,13 @@ public final class LinkRowContent extends r4.k_2 implements q4.g_2 {
             Object onClick = composer.K();
             if (clickChanged || onClick == empty) {
                 // The click handler is rebuilt whenever context, membresia or servicio changes.
-                onClick = new LinkRowClick(context, membresia, servicio, 2);
+                onClick = new AlertActionHandler(context, membresia, servicio, 2);
                 composer.e0(onClick);
             }
             q4.a_2 onClickBlock = (q4.a_2) onClick;
             composer.p(false);
             R.o_2 clickModifier = androidx.compose.foundation.a_2.c(modifier, false, null, onClickBlock, 7);
-            ErrorMessages.Tarjeta(clickModifier, N.f.b(1782660830, new LinkRowBody(7, servicio, participant), composer), composer, 48, 0);
+            ControlUtils.InfoCard(clickModifier, N.f.b(1782660830, new AlertScreenContent(7, servicio, participant), composer), composer, 48, 0);
             composer.p(false);
         } else {
             composer.P();

@@ -2,7 +2,6 @@ package app.alerts2;
 
 import android.content.Context;
 import app.alertas.Membresia;
-import app.location.PhoneLocation;
 import app.sms.CoordinateFormat;
 import app.sms.LatLng;
 import kotlin.Unit;
@@ -55,7 +54,7 @@ public final class LocationAlertAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                LatLng position = PhoneLocation.lastKnown((Context) this.host);
+                LatLng position = (LatLng) H2.f.y((Context) this.host);
                 if (position == null) {
                     this.messageState.setValue("No hay una posición reciente del teléfono (o falta el permiso de ubicación: Más > Verificar problemas).");
                 } else {

@@ -57,8 +57,8 @@ public final class LocationCardContent implements Function3 {
             }
             Function1 onTextChange = (Function1) rememberedInput;
             composer.p(false);
-            C.l0_2.a(text, onTextChange, fillWidth, false, false, null, LinkScreenComposables.buttonLambda, null, null,
-                    null, null, null, LinkScreenComposables.iconLambda, false, null, null, null, true, 0, 0, null, null,
+            C.l0_2.a(text, onTextChange, fillWidth, false, false, null, LinkScreenComposables.coordinatesLabel, null, null,
+                    null, null, null, LinkScreenComposables.coordinatesHintLabel, false, null, null, null, true, 0, 0, null, null,
                     null, composer, 1573248, 12583296, 0, 8253368);
             q.b_2 arrangementStart = q.j_2.a;
             q.L_2 rowPolicy = q.K_2.a(new q.g_2(8), R.b_2.p, composer, 6);
@@ -84,12 +84,12 @@ public final class LocationCardContent implements Function3 {
             boolean locateInvalid = composer.h(context) | composer.f(pointState) | composer.f(textState);
             Object rememberedLocate = composer.K();
             if (locateInvalid || rememberedLocate == empty) {
-                rememberedLocate = new LocationAlertAction(context, this.locationStatusState, pointState, textState, 1);
+                rememberedLocate = new LocationAlertAction(context, (F.c0_2) this.locationStatusState, (F.c0_2) pointState, (F.c0_2) textState, 1);
                 composer.e0(rememberedLocate);
             }
             Function0 onLocate = (Function0) rememberedLocate;
             composer.p(false);
-            C.x0_2.e(onLocate, null, false, null, null, null, null, null, null, LinkScreenComposables.dividerLambda,
+            C.x0_2.e(onLocate, null, false, null, null, null, null, null, null, LinkScreenComposables.useLocationButton,
                     composer, 805306368, 510);
             composer.U(-1309971245);
             LatLng latLng = (LatLng) pointState.getValue();
@@ -105,7 +105,7 @@ public final class LocationCardContent implements Function3 {
                 }
                 Function0 onClear = (Function0) rememberedClear;
                 composer.p(false);
-                C.x0_2.f(onClear, null, false, null, null, null, null, null, null, LinkScreenComposables.rowLambda,
+                C.x0_2.f(onClear, null, false, null, null, null, null, null, null, LinkScreenComposables.removeButton,
                         composer, 805306368, 510);
             }
             composer.p(false);
@@ -123,9 +123,9 @@ public final class LocationCardContent implements Function3 {
             // The map centers on the park only when both its latitude and longitude are set.
             // Otherwise it uses the default center.
             if (park != null) {
-                Double latitude = park.latitude;
+                Double latitude = park.lat;
                 Double longitude;
-                if (latitude != null && (longitude = park.longitude) != null) {
+                if (latitude != null && (longitude = park.lng) != null) {
                     center = new LatLng(latitude, longitude);
                 } else {
                     center = null;
@@ -150,7 +150,7 @@ public final class LocationCardContent implements Function3 {
             }
             Function1 onPick = (Function1) rememberedPick;
             composer.p(false);
-            MapScreen.mapContent(marker, center, mapModifier, 11.0, onPick, composer, 3456, 0);
+            MapScreen.mapContent(marker, center, mapModifier, 11.0, (q4.c_2) onPick, composer, 3456, 0);
         } else {
             composer.P();
         }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Asks for the notification permission and, when notifications are off, opens the app's notification settings.
-public final class NotificationSettingsAction implements Function0 {
+public final class NotificationSettingsAction implements q4.a_2 {
     public final c.j_2 launcher;
     public final boolean notificationsEnabled;
     public final Context context;

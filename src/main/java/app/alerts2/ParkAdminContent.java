@@ -1,7 +1,7 @@
 package app.alerts2;
 
 import app.alertas.Membresia;
-import app.common.ChangeHandler;
+import app.alert.TextInputHandler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public final class ParkAdminContent implements q4.f {
             }
             F.d.R(composer, modifierLayout, q0.j_2.c);
             ReceptorStatusLogger statusContent = new ReceptorStatusLogger(receptors, currentTime);
-            ErrorMessages.Tarjeta(null, N.f.b(1644495912, statusContent, composer), composer, 48, 1);
+            ControlUtils.InfoCard(null, N.f.b(1644495912, statusContent, composer), composer, 48, 1);
             F.c0_2 queryState = this.query;
             String searchText = (String) queryState.getValue();
             R.o_2 matchParentMod = androidx.compose.foundation.layout.c_2.b(fillModifier, 1.0f);
@@ -70,12 +70,12 @@ public final class ParkAdminContent implements q4.f {
             // The handler is created on the first pass and has no keys. Later passes keep the
             // handler bound to the first queryState, even if a different holder is passed.
             if (cachedHandler == F.l_2.a) {
-                cachedHandler = new ChangeHandler(queryState, 12);
+                cachedHandler = new TextInputHandler(queryState, 12);
                 composer.e0(cachedHandler);
             }
             q4.c_2 queryChangeHandler = (q4.c_2) cachedHandler;
             composer.p(false);
-            C.l0_2.a(searchText, queryChangeHandler, matchParentMod, false, false, null, LinkListComposables.searchLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            C.l0_2.a(searchText, queryChangeHandler, matchParentMod, false, false, null, AlertIconComposables.iconLambda1, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             composer.U(-1334941864);
             // roles must be a List. The test is an exact, case-sensitive equals match on
             // "admin_parque".
@@ -83,7 +83,7 @@ public final class ParkAdminContent implements q4.f {
             // Admins see nothing at this spot; only users without the role get the note.
             if (!isParkAdmin) {
                 String adminInfoMessage = "Solo el administrador del parque puede aprobar vínculos y cambiar roles.";
-                ErrorMessages.NoteText(adminInfoMessage, 0L, composer, 6, 2);
+                ControlUtils.TintedText(adminInfoMessage, 0L, composer, 6, 2);
             }
             composer.p(false);
             F.c0_2 errorMsgState = this.errorMessage;
@@ -92,7 +92,7 @@ public final class ParkAdminContent implements q4.f {
             // A null message means nothing is shown. An empty string is not null and still
             // produces a message. Errors pass true and info messages pass false.
             if (errorMsg != null) {
-                ErrorMessages.StatusMessage(errorMsg, true, composer, 48, 0);
+                ControlUtils.PlainText(errorMsg, true, composer, 48, 0);
             }
             composer.p(false);
 
@@ -100,7 +100,7 @@ public final class ParkAdminContent implements q4.f {
             String infoMsg = (String) infoMsgState.getValue();
             composer.U(-1334936343);
             if (infoMsg != null) {
-                ErrorMessages.StatusMessage(infoMsg, false, composer, 0, 2);
+                ControlUtils.PlainText(infoMsg, false, composer, 0, 2);
             }
             composer.p(false);
             // Everything drawn in the column sits between composer.Y() and this composer.p(true),

@@ -1,6 +1,6 @@
 package app.alerts2;
 
-import app.tasks.TaskLauncher;
+import app.filters.QueryUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
@@ -111,7 +111,7 @@ public final class ParkCodeAction implements Function0 {
                 String obj = StringsKt.trim((String) this.firstState.getValue()).toString();
                 this.secondState.setValue(null);
                 CancelAlertJob codeSubmitJob = new CancelAlertJob((String) this.firstExtra, (String) this.secondExtra, obj, null);
-                TaskLauncher.launch(this.scope, this.thirdState, this.fourthState, this.fifthState, codeSubmitJob);
+                QueryUtils.resetStateAndLaunch(this.scope, this.thirdState, this.fourthState, this.fifthState, codeSubmitJob);
                 return Unit.INSTANCE;
         }
     }

@@ -35,7 +35,7 @@ public final class ParkCodeContent implements Function2 {
             // only of spaces counts as blank.
             boolean z = !StringsKt.isBlank((String) this.inputState.getValue());
             q.G_2 defaults = C.p_2.a;
-            C.o_2 colors = C.p_2.a(Palette.buttonColor, 0L, composer, 14);
+            C.o_2 colors = C.p_2.a(AlertColors.colorLightOrange, 0L, composer, 14);
             composer.U(-1293720826);
             F4.c_2 scope = this.scope;
             String str = this.firstText;
@@ -51,7 +51,7 @@ public final class ParkCodeContent implements Function2 {
                 remembered = action;
             }
             composer.p(false);
-            C.x0_2.b((Function0) remembered, null, z, null, colors, null, null, null, null, ButtonLabels.codeLabel, composer, 805306368, 490);
+            C.x0_2.b((Function0) remembered, null, z, null, colors, null, null, null, null, ButtonStyles.dialogStyle, composer, 805306368, 490);
         } else {
             composer.P();
         }

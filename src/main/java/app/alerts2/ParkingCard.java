@@ -63,7 +63,7 @@ public final class ParkingCard implements q4.f {
             Object objK = composer.K();
             F.W_2 obj4 = F.l_2.a;
             if (objK == obj4) {
-                objK = LabelTranslator.INSTANCE;
+                objK = LabelTranslator.instance;
                 composer.e0(objK);
             }
             q4.c_2 roleLabel = (q4.c_2) objK;
@@ -71,7 +71,7 @@ public final class ParkingCard implements q4.f {
             Object roles = member.roles;
             // roles is cast to Iterable here and to List below, so member.roles must be a List.
             String rolesText = e4.m_2.b0((Iterable) roles, " · ", null, null, roleLabel, 30);
-            String str = member.bloodGroup;
+            String str = member.grupoSanguineo;
             // The suffix is added only when z4.k_2.R is false for bloodGroup. For example,
             // rolesText "R" and bloodGroup "0+" give "R · grupo 0+".
             ControlUtils.TintedText(A.m_2.d(rolesText, !z4.k_2.R(str) ? " · grupo ".concat(str) : ""), 0L, composer, 0, 2);
@@ -126,12 +126,12 @@ public final class ParkingCard implements q4.f {
                 // neither earlier check matched.
                 if (!((List) roles).contains("receptor") && !((List) roles).contains("central_sms")) {
                     status = null;
-                } else if (member.tokenExpire == 0) {
+                } else if (member.tokens == 0) {
                     status = new d4.g_2("Sin la app", new Y.t_2(Y.t_2.c));
-                } else if (r4.j_2.a(member.tokenBlock, Boolean.FALSE)) {
+                } else if (r4.j_2.a(member.dispositivoOk, Boolean.FALSE)) {
                     status = new d4.g_2("Teléfono mal configurado", new Y.t_2(AlertColors.colorLightOrange));
                 } else {
-                    Date lastSignal = member.lastSignal;
+                    Date lastSignal = member.ultimaSenal;
                     // 86400000 ms is 24 h. A signal 23 h old is "Al día" and one 25 h old is
                     // "Desactualizado". Exactly 24 h, or a future lastSignal, still counts as
                     // current. A null lastSignal goes to the outdated branch and is handed to
@@ -151,14 +151,14 @@ public final class ParkingCard implements q4.f {
             composer.U(-1334906301);
             // Shown only when the member is unavailable at now and has an end date.
             if (member.isUnavailableAt(now)) {
-                Date unavailableUntil = member.unavailableUntil;
+                Date unavailableUntil = member.noDispHasta;
                 if (unavailableUntil != null) {
                     ControlUtils.TintedText("No disponible hasta ".concat(ControlUtils.formatDate(unavailableUntil)), 0L, composer, 0, 2);
                 }
             }
             composer.p(false);
             composer.U(-1334902364);
-            Object specialties = member.specialties;
+            Object specialties = member.especialidades;
             if (!((Collection) specialties).isEmpty()) {
                 ControlUtils.TintedText(e4.m_2.b0((Iterable) specialties, ", ", null, null, null, 62), 0L, composer, 0, 2);
             }
@@ -180,7 +180,7 @@ public final class ParkingCard implements q4.f {
             }
             F.d.R(composer, materialized2, i_2Var5);
             composer.U(1760200205);
-            if (!z4.k_2.R(member.phone)) {
+            if (!z4.k_2.R(member.telefono)) {
                 composer.U(1760202629);
                 Context context = this.$context;
                 // The non-short-circuit | makes both composer.h calls run every time. The action
@@ -188,12 +188,12 @@ public final class ParkingCard implements q4.f {
                 boolean zH = composer.h(context) | composer.h(member);
                 Object objK3 = composer.K();
                 if (zH || objK3 == obj4) {
-                    objK3 = new ReceptorCardAction(context, member, this.$refreshTrigger$delegate, 0);
+                    objK3 = new AlertActionHandler(context, member, this.$refreshTrigger$delegate, 0);
                     composer.e0(objK3);
                 }
                 q4.a_2 phoneAction = (q4.a_2) objK3;
                 composer.p(false);
-                C.x0_2.e(phoneAction, null, false, null, null, null, null, null, null, N.f.b(1601589183, new MemberCardContent(member, 2), composer), composer,
+                C.x0_2.e(phoneAction, null, false, null, null, null, null, null, null, N.f.b(1601589183, new ComposableSlot(member, 2), composer), composer,
                         805306368, 510);
             }
             composer.p(false);
@@ -232,7 +232,7 @@ public final class ParkingCard implements q4.f {
                     }
                     q4.a_2 linkAction = (q4.a_2) objK4;
                     composer.p(false);
-                    C.x0_2.b(linkAction, null, false, null, null, null, null, null, null, ReceptorCardButtons.linkReceptorContent, composer, 805306368, 510);
+                    C.x0_2.b(linkAction, null, false, null, null, null, null, null, null, AlertIconComposables.iconLambda2, composer, 805306368, 510);
                     composer.U(1760223333);
                     boolean zH3 = composer.h(member);
                     Object objK5 = composer.K();
@@ -242,7 +242,7 @@ public final class ParkingCard implements q4.f {
                     }
                     q4.a_2 selectAction = (q4.a_2) objK5;
                     composer.p(false);
-                    C.x0_2.e(selectAction, null, false, null, null, null, null, null, null, ReceptorCardButtons.pendingSecondaryContent, composer, 805306368, 510);
+                    C.x0_2.e(selectAction, null, false, null, null, null, null, null, null, AlertIconComposables.iconLambda3, composer, 805306368, 510);
                     composer.p(false);
                 } else {
                     composer.U(-1267576503);
@@ -250,12 +250,12 @@ public final class ParkingCard implements q4.f {
                     boolean zH3 = composer.h(member);
                     Object objK6 = composer.K();
                     if (zH3 || objK6 == obj4) {
-                        objK6 = new ReceptorCardAction(member, this.$linkDialogReceptor$delegate, this.$resendingReceptor$delegate);
+                        objK6 = new AlertActionHandler(member, this.$linkDialogReceptor$delegate, this.$resendingReceptor$delegate);
                         composer.e0(objK6);
                     }
                     q4.a_2 primaryAction = (q4.a_2) objK6;
                     composer.p(false);
-                    C.x0_2.e(primaryAction, null, false, null, null, null, null, null, null, ReceptorCardButtons.activePrimaryContent, composer, 805306368, 510);
+                    C.x0_2.e(primaryAction, null, false, null, null, null, null, null, null, AlertIconComposables.iconLambda4, composer, 805306368, 510);
                     // The current user cannot act on their own entry
                     if (!member.id.equals(this.$currentUserEmail)) {
                         composer.U(1760231685);
@@ -269,7 +269,7 @@ public final class ParkingCard implements q4.f {
                         }
                         q4.a_2 secondaryAction = (q4.a_2) objK7;
                         composer.p(false);
-                        C.x0_2.f(secondaryAction, null, false, null, null, null, null, null, null, ReceptorCardButtons.activeSecondaryContent, composer, 805306368, 510);
+                        C.x0_2.f(secondaryAction, null, false, null, null, null, null, null, null, AlertIconComposables.iconLambda5, composer, 805306368, 510);
                     }
                     composer.p(false);
                 }

@@ -63,7 +63,7 @@ public final class PendingItemsContent extends r4.k_2 implements q4.g_2 {
             composer.U(-1511632315);
             // This is an exact, case-sensitive match with the literal pendiente. A null linkStatus
             // throws here.
-            boolean isPending = pendingItem.linkStatus.equals("pendiente");
+            boolean isPending = pendingItem.estadoVinculo.equals("pendiente");
             ControlUtils.InfoCard(null, N.f.b(2138578087, new ParkingCard(pendingItem, this.number, this.streetId, isPending, this.context, this.membersState, this.mapState, this.title, this.loadingState, this.errorState, this.messageState, this.dialogState), composer), composer, 48, 1);
             composer.p(false);
         }

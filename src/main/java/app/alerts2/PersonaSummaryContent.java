@@ -78,9 +78,9 @@ public final class PersonaSummaryContent implements q4.e_2 {
 
 			C.h1_2.b(recipientsText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 			String backupLabel = "SMS de respaldo:";
-			ErrorMessages.smallText(backupLabel, 0L, composer, 6, 2);
+			ControlUtils.TintedText(backupLabel, 0L, composer, 6, 2);
 
-			z4.h_2 smsPattern = SmsMessages.pattern;
+			z4.h_2 smsPattern = SmsMessages.RDL_PATTERN;
 			// lat and lng are either both set or both null, depending only on whether location is
 			// null.
 			String message = SmsMessages.buildMessage(
@@ -95,7 +95,7 @@ public final class PersonaSummaryContent implements q4.e_2 {
 			// The first literal evaluates to "RDL#0000". It is passed with "RDL#(n.º)" and the
 			// preview text to z4.r_2.J.
 			message = z4.r_2.J(message, "RDL" + "#" + "0000", "RDL" + "#" + "(n.º)");
-			ErrorMessages.smallText(message, 0L, composer, 0, 2);
+			ControlUtils.TintedText(message, 0L, composer, 0, 2);
 			composer.p(true);
 		} else {
 			composer.P();

@@ -58,7 +58,7 @@ public final class ReceptorStatusLogger implements q4.f {
             int withoutApp = 0;
             if (!list.isEmpty()) {
                 for (Member member : (ArrayList<Member>) list) {
-                    if (member.tokenCount == 0 && ++withoutApp < 0) {
+                    if (member.tokens == 0 && ++withoutApp < 0) {
                         e4.n_2.R();
                         throw null;
                     }

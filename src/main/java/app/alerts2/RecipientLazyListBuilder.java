@@ -29,7 +29,7 @@ public final class RecipientLazyListBuilder implements Function1 {
     public final Object invoke(Object obj) {
         r.e_2 listScope = (r.e_2) obj;
         List list = this.items;
-        RecipientHeader header = new RecipientHeader(list, this.recipients, 1);
+        AlertStatsContent header = new AlertStatsContent(list, this.recipients, 1);
         // The header is added before the per-entry interval, so it is always the first item, even
         // when items is empty.
         r.e_2.a(listScope, new N.a_2(435134741, true, header));
@@ -37,9 +37,9 @@ public final class RecipientLazyListBuilder implements Function1 {
         // The item count comes from items only. The recipients list feeds only the header.
         int size = list.size();
         A.y_2 key = new A.y_2(17, keyLambda, list);
-        IndexedListLambda contentType = new IndexedListLambda(1, list);
+        ListIndexLambda contentType = new ListIndexLambda(1, list);
         // Every entry row shares the same itemState, context, membresia and label.
-        RecipientItem item = new RecipientItem(list, this.itemState, this.context, this.membresia, this.label);
+        LinkRowContent item = new LinkRowContent(list, this.itemState, this.context, this.membresia, this.label);
         N.a_2 content = new N.a_2(-632812321, true, item);
         M1.m_2 interval = new M1.m_2(key, contentType, content);
         listScope.a.a(size, interval);

@@ -58,11 +58,11 @@ public final class RecipientListContent extends Lambda implements Function4 {
             // The row's BoundCallback is rebuilt only when onSelect or this service changed, or
             // the slot still holds F.l_2.a.
             if (changed || remembered == F.l_2.a) {
-                remembered = new BoundCallback(2, function1, servicio);
+                remembered = new StateUpdateAction(2, function1, servicio);
                 composer.e0(remembered);
             }
             composer.p(false);
-            ErrorMessages.messageRow(androidx.compose.foundation.a_2.c(modifier, false, null, (Function0) remembered, 7), N.f.b(491423861, new ServiceRowContent(servicio, 1), composer), composer, 48, 0);
+            ControlUtils.InfoCard(androidx.compose.foundation.a_2.c(modifier, false, null, (q4.a_2) remembered, 7), N.f.b(491423861, new AlertCardContent(servicio, 1), composer), composer, 48, 0);
             composer.p(false);
         }
         return Unit.INSTANCE;

@@ -1,9 +1,8 @@
 package app.alerts2;
 
-import app.actions.GroupSelectionToggle;
+import app.alert.TextInputHandler;
 import app.alertas.Grupo;
 import app.alertas.Member;
-import app.toggles.SendToAllToggle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -48,7 +47,7 @@ public final class RecipientsSectionContent implements q4.f {
         // The body runs unless (flags & 17) equals 16 and composer.B() is true; in that case only
         // composer.P() is called.
         if ((changedFlags & 17) != 16 || !composer.B()) {
-            ControlUtils.SectionTitle("3. Destinatarios", composer, 6);
+            ControlUtils.HintText("3. Destinatarios", composer, 6);
             R.f start = R.b_2.q;
             R.l_2 companion = R.l_2.a;
             q.L_2 column = q.K_2.a(q.j_2.a, start, composer, 48);
@@ -79,7 +78,7 @@ public final class RecipientsSectionContent implements q4.f {
             // The action is cached. It is rebuilt when composer.f(allState) is true or the cached
             // value is empty.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new SendToAllToggle(allState, 9);
+                rememberedValue = new TextInputHandler(allState, 9);
                 composer.e0(rememberedValue);
             }
             q4.c_2 onCheckedChange = (q4.c_2) rememberedValue;
@@ -98,11 +97,11 @@ public final class RecipientsSectionContent implements q4.f {
                 F.W0_2 groupsState = this.groups;
                 // The "Grupos" heading and list appear only when at least one group exists.
                 if (!((List) groupsState.getValue()).isEmpty()) {
-                    ControlUtils.SecondaryText("Grupos", 0L, composer, 6, 2);
+                    ControlUtils.TintedText("Grupos", 0L, composer, 6, 2);
                     // Groups are listed in the order e4.m_2.h0 returns with SortComparator(1).
-                    for (Grupo grupo : (List<Grupo>) e4.m_2.h0((List) groupsState.getValue(), new SortComparator(1))) {
+                    for (Grupo grupo : (List<Grupo>) e4.m_2.h0((List) groupsState.getValue(), new CaseInsensitiveComparator(1))) {
                         // The label carries the group's member count, e.g. "Guardia (4)".
-                        String groupLabel = grupo.name + " (" + ((List) grupo.members).size() + ")";
+                        String groupLabel = grupo.nombre + " (" + ((List) grupo.miembros).size() + ")";
                         F.c0_2 groupSelection = this.selectedGroups;
                         boolean groupSelected = ((Set) groupSelection.getValue()).contains(grupo.id);
                         composer.U(-1183288336);
@@ -110,7 +109,7 @@ public final class RecipientsSectionContent implements q4.f {
                         boolean groupChanged = composer.f(groupSelection) | composer.h(grupo);
                         Object groupRemembered = composer.K();
                         if (groupChanged || groupRemembered == empty) {
-                            groupRemembered = new GroupSelectionToggle(4, grupo, groupSelection);
+                            groupRemembered = new ToggleSetAction(grupo.id, groupSelection, 0);
                             composer.e0(groupRemembered);
                         }
                         q4.c_2 onGroupToggle = (q4.c_2) groupRemembered;
@@ -123,7 +122,7 @@ public final class RecipientsSectionContent implements q4.f {
                 List specialtyList = this.specialties;
                 // An empty specialty list hides its heading as well.
                 if (!specialtyList.isEmpty()) {
-                    ControlUtils.SecondaryText("Especialidades", 0L, composer, 6, 2);
+                    ControlUtils.TintedText("Especialidades", 0L, composer, 6, 2);
                     for (String specialty : (List<String>) specialtyList) {
                         F.c0_2 specialtySelection = this.selectedSpecialties;
                         boolean specialtySelected = ((Set) specialtySelection.getValue()).contains(specialty);
@@ -141,7 +140,7 @@ public final class RecipientsSectionContent implements q4.f {
                 }
                 composer.p(false);
                 // The "Personas" heading is shown even when members is empty.
-                ControlUtils.SecondaryText("Personas", 0L, composer, 6, 2);
+                ControlUtils.TintedText("Personas", 0L, composer, 6, 2);
                 for (Member member : (List<Member>) this.members) {
                     String memberLabel = member.getDisplayName() + (Member.isUnavailableNow(member) ? " (no disponible)" : "");
                     F.c0_2 memberSelection = this.selectedMembers;
@@ -171,7 +170,7 @@ public final class RecipientsSectionContent implements q4.f {
                 } else {
                     notice = count + " figuran no disponibles: quedan registrados pero no se les avisa.";
                 }
-                ControlUtils.SecondaryText(notice, 0L, composer, 0, 2);
+                ControlUtils.TintedText(notice, 0L, composer, 0, 2);
             }
         } else {
             composer.P();

@@ -4,7 +4,7 @@ import app.alertas.Membresia;
 import app.filters.QueryUtils;
 
 /**
- * Re-runs QueryUtils.showAlertsList with the stored membership, streetName and callback. Variants
+ * Re-runs QueryUtils.showServicesList with the stored membership, streetName and callback. Variants
  * 0, 1, 2 and any other value make the same call.
  */
 public final class SectionUpdater implements q4.e_2 {
@@ -30,22 +30,22 @@ public final class SectionUpdater implements q4.e_2 {
                 // Only the stored changed reaches the list, with bit 1 set and passed through
                 // F.d.U. The changedArg given by the caller is never read.
                 int flags = F.d.U(this.changed | 1);
-                QueryUtils.showAlertsList(this.mapState, this.streetName, this.onRefresh, composer, flags);
+                QueryUtils.showServicesList(this.mapState, this.streetName, this.onRefresh, composer, flags);
                 return d4.m_2.a;
             }
             case 1: {
                 int flags = F.d.U(this.changed | 1);
-                QueryUtils.showAlertsList(this.mapState, this.streetName, this.onRefresh, composer, flags);
+                QueryUtils.showServicesList(this.mapState, this.streetName, this.onRefresh, composer, flags);
                 return d4.m_2.a;
             }
             case 2: {
                 int flags = F.d.U(this.changed | 1);
-                QueryUtils.showAlertsList(this.mapState, this.streetName, this.onRefresh, composer, flags);
+                QueryUtils.showServicesList(this.mapState, this.streetName, this.onRefresh, composer, flags);
                 return d4.m_2.a;
             }
             default: {
                 int flags = F.d.U(this.changed | 1);
-                QueryUtils.showAlertsList(this.mapState, this.streetName, this.onRefresh, composer, flags);
+                QueryUtils.showServicesList(this.mapState, this.streetName, this.onRefresh, composer, flags);
                 return d4.m_2.a;
             }
         }

@@ -3,7 +3,7 @@ package app.alerts2;
 import app.alertas.Servicio;
 import app.alertas.TipoAlerta;
 import app.sms.LatLng;
-import app.tasks.TaskLauncher;
+import app.filters.QueryUtils;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -118,7 +118,7 @@ public final class SendAlertAction implements Function0 {
                 F.c0_2 mutableState7 = this.fourthState;
                 // Mode 2: ServiceJob gets firstState, while secondState, thirdState and
                 // fourthState go to TaskLauncher.launch.
-                TaskLauncher.launch(coroutineScope, this.secondState, mutableState6, mutableState7, serviceJob);
+                QueryUtils.resetStateAndLaunch(coroutineScope, this.secondState, mutableState6, mutableState7, serviceJob);
                 return Unit.INSTANCE;
             default:
                 // Mode 3 clears firstState before launching. The two texts become SendAlertJob's
@@ -126,7 +126,7 @@ public final class SendAlertAction implements Function0 {
                 this.firstState.setValue(null);
                 FinishServiceJob sendAlertJob = new FinishServiceJob((String) this.argument, (String) this.data, null);
                 F4.c_2 coroutineScope2 = (F4.c_2) this.owner;
-                TaskLauncher.launch(coroutineScope2, this.secondState, this.thirdState, this.fourthState, sendAlertJob);
+                QueryUtils.resetStateAndLaunch(coroutineScope2, this.secondState, this.thirdState, this.fourthState, sendAlertJob);
                 return Unit.INSTANCE;
         }
     }

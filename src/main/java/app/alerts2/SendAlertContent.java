@@ -45,7 +45,7 @@ public final class SendAlertContent implements Function2 {
                 remembered = action;
             }
             composer.p(false);
-            C.x0_2.b((Function0) remembered, null, false, null, null, null, null, null, null, ButtonLabels.sendLabel, composer, 805306368, 510);
+            C.x0_2.b((Function0) remembered, null, false, null, null, null, null, null, null, ButtonStyles.finalizarActionStyle, composer, 805306368, 510);
         } else {
             composer.P();
         }

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Stores the chosen silence length in seconds. It updates the UI state first, then persists it
  * under "silencioSeg".
  */
-public final class SilenceSetter implements Function0 {
+public final class SilenceSetter implements q4.a_2 {
     public final int silenceSeconds;
     public final F.g0_2 state;
 

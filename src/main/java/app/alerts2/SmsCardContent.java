@@ -75,7 +75,7 @@ public final class SmsCardContent implements Function3 {
             }
             q0.i_2 setModifier = q0.j_2.c;
             F.d.R(composer, rowModifier, setModifier);
-            MutableState busyState = this.busyState;
+            F.c0_2 busyState = (F.c0_2) this.busyState;
             boolean resendEnabled = !(Boolean) busyState.getValue();
             R.o_2 resendModifier = q.M_2.a();
             composer.U(-213781158);
@@ -87,8 +87,8 @@ public final class SmsCardContent implements Function3 {
             boolean resendInvalid = idChanged | composer.f(alertText);
             Object rememberedResend = composer.K();
             F.W_2 empty = F.l_2.a;
-            MutableState messageState = this.messageState;
-            MutableState errorState = this.errorState;
+            F.c0_2 messageState = (F.c0_2) this.messageState;
+            F.c0_2 errorState = (F.c0_2) this.errorState;
             // The resend action is rebuilt only when scope, alert id or alert text change. The
             // state objects it receives are not part of that check, so a replaced state object
             // does not rebuild it.
@@ -109,7 +109,7 @@ public final class SmsCardContent implements Function3 {
             boolean smsChanged = composer.h(scope) | composer.f(alertId);
             Servicio servicio = this.servicio;
             boolean servicioChanged = smsChanged | composer.h(servicio);
-            MutableState sendState = this.sendState;
+            F.c0_2 sendState = (F.c0_2) this.sendState;
             boolean smsInvalid = servicioChanged | composer.f(sendState);
             Object rememberedSms = composer.K();
             // Rebuilt when scope, alert id, servicio or sendState change.
@@ -147,7 +147,7 @@ public final class SmsCardContent implements Function3 {
             R.o_2 addModifier = q.M_2.a();
             composer.U(-213746253);
             Object rememberedAdd = composer.K();
-            MutableState modeState = this.modeState;
+            F.c0_2 modeState = (F.c0_2) this.modeState;
             // Add, finish and cancel are built only on first composition and never rebuilt. They
             // keep the state objects they received then, even if different ones are passed later.
             if (rememberedAdd == empty) {

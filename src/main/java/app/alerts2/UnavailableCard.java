@@ -56,7 +56,7 @@ public final class UnavailableCard implements Function3 {
 
             String description;
             if (isUnavailable) {
-                Date date = this.pause.unavailableUntil;
+                Date date = this.pause.noDispHasta;
                 // With no end date the suffix is empty, and the sentence goes straight to the
                 // period.
                 String str2 = date == null ? "" : " hasta el ".concat(ControlUtils.formatDate(date));
@@ -71,7 +71,7 @@ public final class UnavailableCard implements Function3 {
             F.c0_2 mutableState = this.flagState;
             F.c0_2 mutableState2 = this.statsState;
             Membresia membresia = this.helper;
-            CoroutineScope coroutineScope = this.scope;
+            F4.c_2 coroutineScope = (F4.c_2) this.scope;
 
             if (isUnavailable) {
                 composer.startReplaceGroup(1611325791);
@@ -100,7 +100,7 @@ public final class UnavailableCard implements Function3 {
                 ControlUtils.TintedText("Pasar a no disponible durante:", 0L, composer, 6, 2);
 
                 // Las opciones de duración se muestran de a dos por fila
-                Iterator it = ((ArrayList<List>) CollectionUtils.windowed(ListConstants.durations, 2, 2)).iterator();
+                Iterator it = ((ArrayList<List>) CollectionUtils.windowed(AlertScreensKt.durationOptions, 2, 2)).iterator();
                 while (it.hasNext()) {
                     List list = (List) it.next();
                     q.d vertical = q.j_2.c;

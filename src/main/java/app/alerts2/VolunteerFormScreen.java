@@ -50,7 +50,7 @@ public final class VolunteerFormScreen implements q4.f {
         // If bits 0x11 of the flags equal 16 and composer.B() is true, nothing is emitted and only
         // composer.P() runs. Any other combination builds the whole form.
         if ((intValue & 0x11) != 16 || !composer.B()) {
-            ControlUtils.SectionTitle("Mis datos", composer, 6);
+            ControlUtils.HintText("Mis datos", composer, 6);
             F.c0_2 mutableState = this.nameState;
             String name = (String) mutableState.getValue();
             R.l_2 companion = R.l_2.a;
@@ -99,7 +99,7 @@ public final class VolunteerFormScreen implements q4.f {
             q4.c_2 function13 = (q4.c_2) phoneHandler;
             composer.p(false);
             C.l0_2.a(phone, function13, phoneModifier, false, false, null, CardButtonStyles.disabledStyle, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
-            ControlUtils.HintText("Grupo sangu\u00edneo", 0L, composer, 6, 2);
+            ControlUtils.TintedText("Grupo sangu\u00edneo", 0L, composer, 6, 2);
             composer.U(-225029158);
             // Blood group options laid out as rows of five chips
             Iterator it = e4.m_2.s0(Catalogs.bloodGroupOptions, 5, 5).iterator();
@@ -160,7 +160,7 @@ public final class VolunteerFormScreen implements q4.f {
                     boolean chipInputsChanged = composer.f(bloodGroup) | composer.f(option);
                     Object chipAction = composer.K();
                     if (chipInputsChanged || chipAction == emptyMarker) {
-                        chipAction = new SelectOptionAction(option, bloodGroup, 1);
+                        chipAction = new SetTextAction(option, bloodGroup, 1);
                         composer.e0(chipAction);
                     }
                     q4.a_2 function0 = (q4.a_2) chipAction;
@@ -171,7 +171,7 @@ public final class VolunteerFormScreen implements q4.f {
                 composer.p(true);
             }
             composer.p(false);
-            ControlUtils.HintText("Especialidades", 0L, composer, 6, 2);
+            ControlUtils.TintedText("Especialidades", 0L, composer, 6, 2);
             composer.U(-225006675);
             Iterator it2 = Catalogs.specialtyOptions.iterator();
             F.c0_2 mutableState4;
@@ -195,7 +195,7 @@ public final class VolunteerFormScreen implements q4.f {
                 }
                 q4.c_2 function14 = (q4.c_2) specialtyAction;
                 composer.p(false);
-                ControlUtils.CheckboxRow(specialty, contains, false, function14, composer, 0);
+                ControlUtils.LabeledSwitch(specialty, contains, false, function14, composer, 0);
             }
             composer.p(false);
             R.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
@@ -220,7 +220,7 @@ public final class VolunteerFormScreen implements q4.f {
             q4.a_2 function02 = (q4.a_2) saveAction;
             composer.p(false);
             C.x0_2.b(function02, buttonModifier, false, null, null, null, null, null, null, CardButtonStyles.guardarStyle, composer, 805306416, 508);
-            ControlUtils.HintText("Tu tel\u00e9fono y tu grupo sangu\u00edneo solo los ven el administrador y los activadores de este parque.", 0L, composer, 6, 2);
+            ControlUtils.TintedText("Tu tel\u00e9fono y tu grupo sangu\u00edneo solo los ven el administrador y los activadores de este parque.", 0L, composer, 6, 2);
         } else {
             composer.P();
         }
