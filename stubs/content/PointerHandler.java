@@ -5,10 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class PointerHandler implements Function2 {
-    private final StateSource source;
-
     public PointerHandler(StateSource source, Continuation completion) {
-        this.source = source;
     }
 
     @Override
