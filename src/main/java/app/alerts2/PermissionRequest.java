@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Launches the permission request selected by mode.
-public final class PermissionRequest implements Function0 {
+public final class PermissionRequest implements q4.a_2 {
     public final int mode;
     public final c.j_2 launcher;
 

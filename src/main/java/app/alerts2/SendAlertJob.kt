@@ -36,13 +36,13 @@ class SendAlertJob(
     private val loadingState: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     constructor(
-        parkId: String, alertForm: TipoAlerta, location: LatLng?, context: Context, onDone: (String) -> Unit,
+        parkId: String, alertForm: TipoAlerta, location: LatLng?, context: Context, onDone: (Any?) -> Any?,
         valueState: MutableState<String>, phoneState: MutableState<String>, secondPhoneState: MutableState<String>,
         flagState: MutableState<Boolean>, firstSetState: MutableState<Set<String>>, secondSetState: MutableState<Set<String>>,
         thirdSetState: MutableState<Set<String>>, sendingState: MutableState<Boolean>, sentState: MutableState<Boolean>,
         queuedState: MutableState<Boolean>, messageState: MutableState<String?>, errorState: MutableState<String?>,
         loadingState: MutableState<Boolean>, completion: Continuation<*>?,
-    ) : this(parkId, alertForm, location, context, onDone, valueState, phoneState, secondPhoneState, flagState,
+    ) : this(parkId, alertForm, location, context, onDone as (String) -> Unit, valueState, phoneState, secondPhoneState, flagState,
         firstSetState, secondSetState, thirdSetState, sendingState, sentState, queuedState, messageState, errorState, loadingState)
 
     override suspend fun invoke(scope: CoroutineScope) = run()

@@ -93,7 +93,7 @@ internal suspend fun sendAlertJob2(
 class SendAlertJob2(
     private val userId: String, private val alert: TipoAlerta, private val location: LatLng?,
     private val recipients: ArrayList<Member>, private val urgent: Boolean, private val session: Membresia,
-    private val context: Context, private val onSent: (String) -> Unit, private val messageState: MutableState<String>,
+    private val context: Context, private val onSent: (Any?) -> Any?, private val messageState: MutableState<String>,
     private val nameState: MutableState<String>, private val phoneState: MutableState<String>,
     private val flagState: MutableState<Boolean>, private val contactsState: MutableState<Set<String>>,
     private val groupsState: MutableState<Set<String>>, private val extrasState: MutableState<Set<String>>,
@@ -102,7 +102,7 @@ class SendAlertJob2(
     private val loadingState: MutableState<Boolean>, completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = sendAlertJob2(
-        userId, alert, location, recipients, urgent, session, context, onSent, messageState, nameState, phoneState,
+        userId, alert, location, recipients, urgent, session, context, { onSent(it) }, messageState, nameState, phoneState,
         flagState, contactsState, groupsState, extrasState, pendingState, doneState, statusState, errorState, loadingState,
     )
 }
