@@ -1,4 +1,4 @@
-// Stands in for material3 ButtonKt / CardKt (R8 name): b Button, e OutlinedButton, f TextButton, c Card; drawn as clickable layout nodes holding their content.
+// Stands in for material3 ButtonKt / CardKt (R8 name): b Button, e OutlinedButton, f TextButton, c Card, a AlertDialog (widgets.Dialogs); drawn as clickable layout nodes holding their content.
 package C;
 
 import android.graphics.drawable.ColorDrawable;
@@ -51,13 +51,21 @@ public final class x0_2 {
 
   /** Card(modifier, shape, colors, elevation, border, content) */
   public static void c(R.o_2 modifier, Object shape, x_2 colors, Object elevation, Object border, Object content,
-      F.p_2 composer, int changed, int defaults) {
-    R.o_2 mod = (defaults & 1) != 0 || modifier == null ? R.l_2.a : modifier;
+      F.p_2 composer, int changed) {
+    R.o_2 mod = modifier == null ? R.l_2.a : modifier;
     q0.k_2.emit(composer, () -> new q0.k_2(q0.j_2.context), node -> {
       node.role = "card";
       q0.k_2.setModifier(node, mod);
       if (colors != null && Y.t_2.isSpecified(colors.a)) node.setBackground(new ColorDrawable(Y.t_2.argb(colors.a)));
       return Unit.INSTANCE;
     }, () -> N.a_2.call(content, q.t_2.a, composer, 0));
+  }
+
+  /** AlertDialog */
+  public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+      Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+      long textContentColor, float tonalElevation, Object properties, F.p_2 composer, int changed, int defaults) {
+    widgets.Dialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+        iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, defaults);
   }
 }
