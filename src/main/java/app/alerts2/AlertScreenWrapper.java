@@ -1,7 +1,7 @@
 package app.alerts2;
 
 import app.alertas.EstadoSesion;
-import app.park.support.CommonUtils;
+import login.SessionScreens;
 import app.ui.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,18 +25,18 @@ public final class AlertScreenWrapper implements Function2 {
         switch (i) {
             case 0:
                 // Every branch sets the lowest bit of changedFlags before passing it through
-                // F.d.U. Only mode 0 calls CommonUtils.sessionPanel; mode 1 and any other value
-                // both call AppUtils.sessionScreen.
+                // F.d.U. Only mode 0 calls SessionScreens.MembershipPicker; mode 1 and any other value
+                // both call AppUtils.SessionContent.
                 int flags = F.d.U(this.changedFlags | 1);
-                CommonUtils.sessionPanel(this.estadoSesion, composer, flags);
+                SessionScreens.MembershipPicker(this.estadoSesion, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 int flags2 = F.d.U(this.changedFlags | 1);
-                AppUtils.sessionScreen(this.estadoSesion, composer, flags2);
+                AppUtils.SessionContent(this.estadoSesion, composer, flags2);
                 return Unit.INSTANCE;
             default:
                 int flags3 = F.d.U(this.changedFlags | 1);
-                AppUtils.sessionScreen(this.estadoSesion, composer, flags3);
+                AppUtils.SessionContent(this.estadoSesion, composer, flags3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,10 +1,10 @@
 package app.alerts2;
 
 import app.alertas.Membresia;
-import app.services.ServicesSection;
+import park.TaskAwaiter;
 
 /**
- * Re-runs ServicesSection.showServicesSection with the stored membresia and callback. Variants 0,
+ * Re-runs TaskAwaiter.ActivateScreen with the stored membresia and callback. Variants 0,
  * 1 and any other value all run identical code.
  */
 public final class ComposableBinder implements q4.e_2 {
@@ -32,21 +32,21 @@ public final class ComposableBinder implements q4.e_2 {
                 // Only the stored changed is forwarded, with bit 1 set and passed through F.d.U.
                 // The changedArg given by the caller is ignored.
                 int flags = F.d.U(this.changed | 1);
-                ServicesSection.showServicesSection(membresia, callback, composer, flags);
+                TaskAwaiter.ActivateScreen(membresia, callback, composer, flags);
                 return d4.m_2.a;
             }
             case 1: {
                 membresia = this.mapState;
                 callback = this.onRefresh;
                 int flags = F.d.U(this.changed | 1);
-                ServicesSection.showServicesSection(membresia, callback, composer, flags);
+                TaskAwaiter.ActivateScreen(membresia, callback, composer, flags);
                 return d4.m_2.a;
             }
             default: {
                 membresia = this.mapState;
                 callback = this.onRefresh;
                 int flags = F.d.U(this.changed | 1);
-                ServicesSection.showServicesSection(membresia, callback, composer, flags);
+                TaskAwaiter.ActivateScreen(membresia, callback, composer, flags);
                 return d4.m_2.a;
             }
         }

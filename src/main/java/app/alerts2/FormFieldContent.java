@@ -1,7 +1,7 @@
 package app.alerts2;
 
 import app.alertas.Membresia;
-import screens.MembershipScreenKt;
+import personal.PersonalScreens;
 
 /**
  * Dispatches to one of three screens by kind, passing the stored membership and highlightId.
@@ -35,11 +35,11 @@ public final class FormFieldContent implements q4.e_2 {
                 // Bit 0 of changed is always set before F.d.U; for example, changed 4 goes in as
                 // 5.
                 int changedFlags = F.d.U(this.changed | 1);
-                MembershipScreenKt.MembershipScreen(this.membership, this.highlightId, composer, changedFlags);
+                PersonalScreens.PersonalScreen(this.membership, this.highlightId, composer, changedFlags);
                 return d4.m_2.a;
             case 1:
                 int changedFlags2 = F.d.U(this.changed | 1);
-                MembershipScreenKt.MembershipScreen(this.membership, this.highlightId, composer, changedFlags2);
+                PersonalScreens.PersonalScreen(this.membership, this.highlightId, composer, changedFlags2);
                 return d4.m_2.a;
             case 2:
                 int changedFlags3 = F.d.U(this.changed | 1);
