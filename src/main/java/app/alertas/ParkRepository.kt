@@ -1,5 +1,7 @@
 package app.alertas
 
+import D4.boxed
+
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -77,7 +79,7 @@ object ParkRepository {
                 if (snapshot != null) trySend(if (snapshot.exists()) transform(snapshot) else null)
             }
             awaitClose { registration.remove() }
-        }.catch { }
+        }.catch { }.boxed()
 
     @JvmStatic fun <T> observeCollection(ref: Query, transform: (DocumentSnapshot) -> T): Flow<List<T>> =
         callbackFlow {
@@ -89,7 +91,7 @@ object ParkRepository {
                 if (snapshot != null) trySend(snapshot.documents.map(transform))
             }
             awaitClose { registration.remove() }
-        }.catch { }
+        }.catch { }.boxed()
 
     @JvmStatic fun currentUid(): String? = FirebaseAuth.getInstance().currentUser?.uid
 
