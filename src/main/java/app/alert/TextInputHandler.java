@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Input callback chosen by kind. Most text kinds pass the input through z4.k_2.Z with a per-field
  * number (20, 60, 80, 200 or 500) before storing it, so each field keeps its own number.
  */
-public final class TextInputHandler implements Function1 {
+public final class TextInputHandler implements q4.c_2 {
     public final int kind;
     public final c0_2 state;
 
