@@ -28,7 +28,7 @@ public final class LinkReceiverAction implements q4.a_2 {
         Member member = this.item;
         String concat = member.getDisplayName().concat(" quedó vinculado como receptor.");
         MemberLinkUpdate update = new MemberLinkUpdate(this.users, member, null);
-        Y2.b_2.g(this.tokenState, this.userState, this.selectedState, concat, update);
+        app.ui.ActionRunner.run(this.tokenState, this.userState, this.selectedState, concat, update);
         return d4.m_2.a;
     }
 }

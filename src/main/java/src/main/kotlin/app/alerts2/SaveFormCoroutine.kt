@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.alertas.Catalogs
 import app.alertas.Membresia
 import app.alertas.ParkRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Reports only through the state holders: messageFlow on success, errorFlow on failure.
@@ -34,5 +36,22 @@ private suspend fun saveFormCoroutine(
         errorFlow.value = null
     } catch (e: Exception) {
         errorFlow.value = ControlUtils.errorMessage(e)
+    }
+}
+
+/** "Guardar mis datos": saves the form's states as the member's own data, in the screen's scope. */
+class VolunteerSaveAction(
+    private val phone: MutableState<Any?>, private val apellido: MutableState<Any?>, private val nombre: MutableState<Any?>,
+    private val error: MutableState<Any?>, private val message: MutableState<Any?>, private val bloodGroup: MutableState<Any?>,
+    private val specialties: MutableState<Any?>, private val scope: CoroutineScope, private val membresia: Membresia,
+) : q4.a_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        scope.launch {
+            saveFormCoroutine(membresia, (phone.value as String).trim(), apellido as MutableState<String>,
+                nombre as MutableState<String>, bloodGroup as MutableState<String>, specialties as MutableState<Set<String>>,
+                message as MutableState<String?>, error as MutableState<String?>)
+        }
+        return Unit
     }
 }
