@@ -1,14 +1,7 @@
 package ar.syrovio.app;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Checkable;
-import android.widget.TextView;
 
 import app.alert.AlertData;
 
@@ -37,29 +30,6 @@ public class StartApp {
         } else {
             activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         }
-        shadowOf(Looper.getMainLooper()).idle();
-        StringBuilder out = new StringBuilder();
-        print(activity.getWindow().getDecorView().findViewById(android.R.id.content), 0, out);
-        System.out.println(out);
-    }
-
-    static void print(View view, int depth, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.append(" \"").append(((TextView) view).getText()).append('"');
-        }
-        if (view instanceof Checkable) {
-            out.append(((Checkable) view).isChecked() ? " [x]" : " [ ]");
-        }
-        out.append('\n');
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), depth + 1, out);
-            }
-        }
+        System.out.println(Screens.dump(Screens.root(activity)));
     }
 }
