@@ -16,6 +16,8 @@ public final class a_2 implements Function1, Function2, Function3, kotlin.jvm.fu
   public final int key;
   public final boolean tracked;
   public Object block;
+  /** The restart scopes that ran this lambda: a new body makes them run again. */
+  private final java.util.List<androidx.compose.runtime.RecomposeScope> scopes = new java.util.ArrayList<>();
 
   public a_2(int key, boolean tracked, Object block) {
     this.key = key;
@@ -41,6 +43,14 @@ public final class a_2 implements Function1, Function2, Function3, kotlin.jvm.fu
     return run(new Object[] {scope, index, composer, changed}, 0);
   }
 
+  /** A new body (ComposableLambdaImpl.update): where the old one ran composes again. */
+  public void update(Object block) {
+    if (this.block == block) return;
+    this.block = block;
+    for (androidx.compose.runtime.RecomposeScope s : scopes) s.invalidate();
+    scopes.clear();
+  }
+
   /** the 3-argument invoke under its R8 name */
   public Object a(Object scope, Object composer, Object changed) {
     return invoke(scope, composer, changed);
@@ -56,6 +66,11 @@ public final class a_2 implements Function1, Function2, Function3, kotlin.jvm.fu
   private Object run(Object[] args, int from) {
     int ci = args.length - 2;
     p_2 c = p_2.of(args[ci]).W(key);
+    androidx.compose.runtime.RecomposeScope own = c.getRecomposeScope();
+    if (tracked && own != null) {
+      c.real.recordUsed(own);
+      if (!scopes.contains(own)) scopes.add(own);
+    }
     args[ci] = c;
     call(block, java.util.Arrays.copyOfRange(args, from, args.length));
     ScopeUpdateScope scope = c.endRestartGroup();
