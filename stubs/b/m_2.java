@@ -1,9 +1,8 @@
-// Stands in for androidx.activity.ComponentActivity (R8 name): the activity base that hosts a composition (c.g_2) and ends it with the activity.
+// Stands in for androidx.activity.ComponentActivity (R8 name): the real ComponentActivity (back dispatcher, lifecycle), hosting a composition (c.g_2) that it ends with the activity.
 package b;
 
-import android.app.Activity;
 
-public class m_2 extends Activity {
+public class m_2 extends androidx.activity.ComponentActivity {
   /** the composition set by setContent */
   public c.Host composeHost;
   /** the permission launchers of this activity, by request code */

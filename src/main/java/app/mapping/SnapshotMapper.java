@@ -52,9 +52,10 @@ public final class SnapshotMapper<T> implements Function1<Object, T> {
         String telefono = doc.getString("telefono");
         String entrega = doc.getString("entrega");
         String respuesta = doc.getString("respuesta");
+        String comentario = doc.getString("comentario");
         return new Participant(doc.getId(), nombre != null ? nombre : "", telefono != null ? telefono : "",
                 entrega != null ? entrega : "", respuesta != null ? respuesta : "", Catalogs.readLong(doc, "etaMin"),
-                doc.getString("comentario"), Boolean.TRUE.equals(doc.getBoolean("asistio")),
+                comentario != null ? comentario : "", Boolean.TRUE.equals(doc.getBoolean("asistio")),
                 doc.getDate("horaRespuesta"));
     }
 }
