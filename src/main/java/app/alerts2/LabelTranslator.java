@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Turns a role key into its label from Catalogs.roleOptions. Keys missing from the catalog come
  * back unchanged.
  */
-public final class LabelTranslator implements Function1 {
+public final class LabelTranslator implements q4.c_2 {
     public static final LabelTranslator instance = new LabelTranslator();
 
     @Override

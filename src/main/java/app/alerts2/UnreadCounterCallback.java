@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Increments the counter each time it is called.
-public final class UnreadCounterCallback implements Function1 {
+public final class UnreadCounterCallback implements functions.Action1 {
     public final int mode;
     public final F.g0_2 counter;
 

@@ -1,0 +1,164 @@
+package ar.syrovio.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Checkable;
+
+import app.alertas.ParkRepository;
+import app.alertas.SessionManager;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J20: the Personal tab of a park admin. */
+@RunWith(RobolectricTestRunner.class)
+public class MembersTest {
+    /** The stand-ins complete their tasks at once; listeners they post run on the main looper. */
+    static <T> T done(Task<T> task) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return task.getResult();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T run(Function2<Object, Object, Object> block) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+    }
+
+    static void put(String path, Object... keyValues) {
+        Map<String, Object> data = new HashMap<>();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            data.put((String) keyValues[i], keyValues[i + 1]);
+        }
+        done(FirebaseFirestore.getInstance().document(path).set(data));
+    }
+
+    /** Signs in a new account and links it to the park with the code; returns its uid. */
+    static String joinPark(String code, String nombre, String apellido, String telefono) throws Exception {
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        auth.signOut();
+        done(auth.createUserWithEmailAndPassword(UUID.randomUUID() + "@parque.ar", "secreto1"));
+        Pair<String, String> linked = run((s, c) -> ParkRepository.INSTANCE.linkToPark(code, nombre, apellido, telefono, (kotlin.coroutines.Continuation) c));
+        return auth.getCurrentUser().getUid();
+    }
+
+    /** A new park with an automatic link code; returns its pid. */
+    static String newPark(String code, boolean autovinculo) {
+        String pid = "p" + UUID.randomUUID().toString().substring(0, 8);
+        put("parques/" + pid, "nombre", "Parque Sur");
+        put("codigosVinculo/" + code, "pid", pid, "nombreParque", "Parque Sur", "autovinculo", autovinculo);
+        return pid;
+    }
+
+    static View openTab(String tab) {
+        SessionManager.retryPendingAlert();
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = Screens.root(activity);
+        Screens.click(root, tab);
+        return root;
+    }
+
+    /** The nearest container around the anchor text that also shows the target text. */
+    static View near(View root, String anchor, String target) {
+        View view = Screens.find(root, anchor);
+        assertNotNull("no \"" + anchor + "\" on screen:\n" + Screens.dump(root), view);
+        while (Screens.find(view, target) == null && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** Clicks the switch or box that stands beside the label. */
+    static void toggle(View root, String label) {
+        View view = Screens.find(root, label);
+        assertNotNull("no \"" + label + "\" on screen:\n" + Screens.dump(root), view);
+        ViewGroup row = (ViewGroup) view.getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof Checkable) {
+                row.getChildAt(i).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private String pid;
+    private String pedro;
+    private String rita;
+    private String luis;
+
+    /** A park with two link requests (Pedro, Rita), one linked member (Luis) and its admin (Ana), signed in last. */
+    @Before
+    public void park() throws Exception {
+        String code = "PS-" + UUID.randomUUID().toString().substring(0, 6).toUpperCase();
+        pid = newPark(code, false);
+        pedro = joinPark(code, "Pedro", "Pendiente", "2944000001");
+        rita = joinPark(code, "Rita", "Reclamo", "2944000004");
+        put("codigosVinculo/" + code, "pid", pid, "nombreParque", "Parque Sur", "autovinculo", true);
+        luis = joinPark(code, "Luis", "Linked", "2944000002");
+        String admin = joinPark(code, "Ana", "Admin", "2944000003");
+        done(FirebaseFirestore.getInstance().document("parques/" + pid + "/miembros/" + admin).update("roles", Arrays.asList("admin_parque", "receptor")));
+    }
+
+    private DocumentSnapshot member(String uid) {
+        return done(FirebaseFirestore.getInstance().document("parques/" + pid + "/miembros/" + uid).get());
+    }
+
+    @Test
+    public void linkRequestsAreApprovedOrRejected() {
+        View root = openTab("Personal");
+        Screens.click(near(root, "Pendiente, Pedro", "Aprobar"), "Aprobar");
+        assertEquals("vinculado", member(pedro).getString("estadoVinculo"));
+
+        Screens.click(near(root, "Reclamo, Rita", "Rechazar"), "Rechazar");
+        Screens.click(near(root, "¿Rechazar la solicitud?", "Rechazar"), "Rechazar");
+        assertFalse(member(rita).exists());
+        assertNotNull(Screens.find(root, "Solicitud rechazada."));
+    }
+
+    @Test
+    public void rolesAreEditedAndAMemberCalledAndUnlinked() {
+        View root = openTab("Personal");
+        Screens.click(near(root, "Linked, Luis", "Roles"), "Roles");
+        toggle(near(root, "Roles de Linked, Luis", "Activador"), "Activador");
+        Screens.click(near(root, "Roles de Linked, Luis", "Guardar"), "Guardar");
+        assertEquals(Arrays.asList("receptor", "activador"), member(luis).get("roles"));
+
+        Screens.click(root, "Llamar Luis");
+        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:2944000002", dial.getDataString());
+
+        Screens.click(near(root, "Linked, Luis", "Desvincular"), "Desvincular");
+        Screens.click(near(root, "¿Desvincular a esta persona?", "Desvincular"), "Desvincular");
+        assertFalse(member(luis).exists());
+        assertNull(Screens.find(root, "Linked, Luis"));
+    }
+}
