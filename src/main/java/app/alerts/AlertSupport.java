@@ -670,7 +670,7 @@ public abstract class AlertSupport {
                 p.updateRememberedValue(rememberedHandler);
             }
 
-            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) rememberedHandler;
+            Action1 onResult = (Action1) rememberedHandler;
             p.end(false);
             c.j_2 launcher = IndexWriter.rememberLauncher(contract, onResult, p);
             int smsKey = refreshCounter.getIntValue();
@@ -926,7 +926,7 @@ public abstract class AlertSupport {
                 p.updateRememberedValue(rememberedHandler);
             }
 
-            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) rememberedHandler;
+            Action1 onResult = (Action1) rememberedHandler;
             p.end(false);
             c.j_2 launcher = IndexWriter.rememberLauncher(contract, onResult, p);
             int refreshKey = refreshCounter.getIntValue();
