@@ -1,0 +1,225 @@
+package ar.syrovio.app.alerta;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.provider.Telephony;
+
+import androidx.work.Data;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import app.alerts.AlertSupport;
+import app.work.HeartbeatWorker;
+
+import I3.RemoteMessage;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J9 push alert, J10 device registration, J11 SMS alert: what reaches the phone and makes it ring. */
+@RunWith(RobolectricTestRunner.class)
+public class ReceivingTest {
+    private static final String TEL_CENTRAL = "+54 9 2944 12-3456";
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final FirebaseFirestore db = FirebaseFirestore.getInstance();
+    private String pid;
+    private String uid;
+
+    /** A member linked to a park with a central phone, signed in so the app loads the session. */
+    @Before
+    public void signIn() {
+        pid = "p" + UUID.randomUUID().toString().substring(0, 8);
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        auth.signOut();
+        done(auth.createUserWithEmailAndPassword(pid + "@parque.ar", "secreto1"));
+        uid = auth.getCurrentUser().getUid();
+        auth.signOut();
+        done(db.document("parques/" + pid).set(map("nombre", "Parque Sur", "telCentral", TEL_CENTRAL)));
+        done(db.document("parques/" + pid + "/miembros/" + uid).set(map("uid", uid, "nombre", "Ana",
+                "estadoVinculo", "vinculado", "roles", Collections.singletonList("receptor"))));
+        done(auth.signInWithEmailAndPassword(pid + "@parque.ar", "secreto1"));
+        idle();
+    }
+
+    @Test
+    public void pushAlertAcknowledgesAndRingsOnce() {
+        done(db.document(participant()).set(map("entrega", "enviado")));
+        MensajeriaService service = Robolectric.buildService(MensajeriaService.class).create().get();
+        Bundle push = push("42");
+        service.onMessageReceived(new RemoteMessage(push));
+        idle();
+
+        DocumentSnapshot p = done(db.document(participant()).get());
+        assertEquals("entregado", p.getString("entrega"));
+        assertEquals("push", p.getString("canal"));
+        assertNotNull(p.get("horaEntrega"));
+        Intent ring = shadowOf(app).getNextStartedService();
+        assertEquals(AlarmaService.class.getName(), ring.getComponent().getClassName());
+        assertEquals("ar.syrovio.app.DISPARAR", ring.getAction());
+        assertEquals(42L, ring.getLongExtra("nro", 0));
+        assertEquals("Fuego", ring.getStringExtra("titulo"));
+
+        // The same alert again, even as a resend, rang less than 20 s ago: it does not ring twice.
+        push.putString("reenvio", "1");
+        service.onMessageReceived(new RemoteMessage(push));
+        assertNull(shadowOf(app).getNextStartedService());
+    }
+
+    @Test
+    public void answeredOrForeignPushDoesNotRing() {
+        done(db.document(participant()).set(map("entrega", "enviado")));
+        MensajeriaService service = Robolectric.buildService(MensajeriaService.class).create().get();
+        LinkedHashMap<String, Long> respondidas = AlertSupport.loadTimedEntries("respondidas");
+        respondidas.put(pid + "#43", System.currentTimeMillis());
+        AlertSupport.saveTimedEntries("respondidas", respondidas);
+        service.onMessageReceived(new RemoteMessage(push("43")));
+        idle();
+        // Answered already: the receipt is written, the alarm stays quiet.
+        assertEquals("entregado", done(db.document(participant()).get()).getString("entrega"));
+        assertNull(shadowOf(app).getNextStartedService());
+
+        Bundle foreign = push("44");
+        foreign.putString("uid", "otra-cuenta");
+        service.onMessageReceived(new RemoteMessage(foreign));
+        assertNull(shadowOf(app).getNextStartedService());
+    }
+
+    @Test
+    public void newTokenAndHeartbeatRegisterThePhone() throws Exception {
+        String token = done(FirebaseMessaging.getInstance().getToken());
+        // An older token of this phone is on the member document: it is replaced.
+        AlertSupport.prefs.edit().putString("token", "viejo").commit();
+        done(db.document(member()).set(map("uid", uid, "estadoVinculo", "vinculado", "tokens", Arrays.asList("viejo", "otro"))));
+        MensajeriaService service = Robolectric.buildService(MensajeriaService.class).create().get();
+        service.onNewToken(token);
+        idle();
+        DocumentSnapshot m = done(db.document(member()).get());
+        assertEquals(Arrays.asList("otro", token), m.get("tokens"));
+        assertNotNull(m.get("ultimaSenal"));
+        assertNotNull(m.getBoolean("dispositivoOk"));
+        assertEquals("0.4.0-central", m.getString("appVersion"));
+        assertEquals(token, AlertSupport.prefs.getString("token", ""));
+
+        // The heartbeat work writes the same once the session has loaded.
+        done(db.document(member()).set(map("uid", uid, "estadoVinculo", "vinculado")));
+        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
+                new WorkerParameters.RuntimeExtras(), 0, 0, Executors.newSingleThreadExecutor(),
+                new WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()), WorkerFactory.getDefaultWorkerFactory(), null, null);
+        HeartbeatWorker worker = new HeartbeatWorker(app, params);
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (s, c) -> worker.doWork((kotlin.coroutines.Continuation) c));
+        assertTrue(result instanceof androidx.work.ListenableWorker.Result.Success);
+        m = done(db.document(member()).get());
+        assertEquals(Collections.singletonList(token), m.get("tokens"));
+        assertNotNull(m.get("ultimaSenal"));
+    }
+
+    @Test
+    public void smsAlertFromTheParkPhoneRings() {
+        // Coordinates as the central writes them (SmsMessages.buildMessage: 4 decimals).
+        new SmsReceptor().onReceive(app, sms("+5492944123456", "RDL#42 Incendio: texto -31.4000,-64.2000"));
+        Intent ring = shadowOf(app).getNextStartedService();
+        assertEquals("ar.syrovio.app.DISPARAR", ring.getAction());
+        assertEquals(pid, ring.getStringExtra("pid"));
+        assertEquals(42L, ring.getLongExtra("nro", 0));
+        assertEquals("Incendio", ring.getStringExtra("tipoNombre"));
+        assertEquals("texto", ring.getStringExtra("titulo"));
+        assertEquals(-31.4, ring.getDoubleExtra("lat", 0), 1e-9);
+        assertEquals(-64.2, ring.getDoubleExtra("lng", 0), 1e-9);
+        assertTrue(ring.getBooleanExtra("porSms", false));
+        assertEquals("Parque Sur", ring.getStringExtra("parque"));
+
+        // The same text from a number that is no park's phone is ignored.
+        new SmsReceptor().onReceive(app, sms("+5491100000000", "RDL#43 Incendio: texto"));
+        assertNull(shadowOf(app).getNextStartedService());
+    }
+
+    private Bundle push(String nro) {
+        Bundle b = new Bundle();
+        for (String[] kv : new String[][]{{"clase", "alerta"}, {"uid", uid}, {"pid", pid}, {"sid", "s1"}, {"nro", nro},
+                {"tipoNombre", "Incendio"}, {"titulo", "Fuego"}, {"mensaje", "Sector norte"}, {"parque", "Parque Sur"},
+                {"from", "123"}, {"google.message_id", "m1"}}) {
+            b.putString(kv[0], kv[1]);
+        }
+        return b;
+    }
+
+    /** An SMS_RECEIVED intent with one SMS-DELIVER PDU (UCS-2 text) from the given number. */
+    private static Intent sms(String from, String text) {
+        ByteArrayOutputStream pdu = new ByteArrayOutputStream();
+        pdu.write(0x00); // no SMSC
+        pdu.write(0x04); // SMS-DELIVER
+        String digits = from.replace("+", "");
+        pdu.write(digits.length());
+        pdu.write(0x91);
+        String padded = digits.length() % 2 == 0 ? digits : digits + "F";
+        for (int i = 0; i < padded.length(); i += 2) {
+            pdu.write(Integer.parseInt("" + padded.charAt(i + 1) + padded.charAt(i), 16));
+        }
+        pdu.write(0x00); // protocol
+        pdu.write(0x08); // UCS-2
+        byte[] stamp = {0x42, 0x10, 0x10, 0x21, 0x43, 0x65, 0x00};
+        pdu.write(stamp, 0, stamp.length);
+        byte[] body = text.getBytes(StandardCharsets.UTF_16BE);
+        pdu.write(body.length);
+        pdu.write(body, 0, body.length);
+        return new Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION)
+                .putExtra("pdus", new Object[]{pdu.toByteArray()}).putExtra("format", "3gpp");
+    }
+
+    private String participant() {
+        return "parques/" + pid + "/servicios/s1/participantes/" + uid;
+    }
+
+    private String member() {
+        return "parques/" + pid + "/miembros/" + uid;
+    }
+
+    private static Map<String, Object> map(Object... kv) {
+        Map<String, Object> m = new HashMap<>();
+        for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
+        return m;
+    }
+
+    private static <T> T done(Task<T> task) {
+        idle();
+        return task.getResult();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
