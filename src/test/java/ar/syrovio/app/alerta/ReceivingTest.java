@@ -53,22 +53,24 @@ import org.robolectric.RuntimeEnvironment;
 /** J9 push alert, J10 device registration, J11 SMS alert: what reaches the phone and makes it ring. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceivingTest {
-    private static final String TEL_CENTRAL = "+54 9 2944 12-3456";
     private final Application app = RuntimeEnvironment.getApplication();
     private final FirebaseFirestore db = FirebaseFirestore.getInstance();
     private String pid;
     private String uid;
+    private String tel;
 
     /** A member linked to a park with a central phone, signed in so the app loads the session. */
     @Before
     public void signIn() {
         pid = "p" + UUID.randomUUID().toString().substring(0, 8);
+        // Each park its own central phone: the prefs (AlertSupport.prefs) last across tests, as the parks saved in them.
+        tel = String.format("%06d", new java.util.Random().nextInt(1_000_000));
         FirebaseAuth auth = FirebaseAuth.getInstance();
         auth.signOut();
         done(auth.createUserWithEmailAndPassword(pid + "@parque.ar", "secreto1"));
         uid = auth.getCurrentUser().getUid();
         auth.signOut();
-        done(db.document("parques/" + pid).set(map("nombre", "Parque Sur", "telCentral", TEL_CENTRAL)));
+        done(db.document("parques/" + pid).set(map("nombre", "Parque Sur", "telCentral", "+54 9 2944 " + tel.substring(0, 2) + "-" + tel.substring(2))));
         done(db.document("parques/" + pid + "/miembros/" + uid).set(map("uid", uid, "nombre", "Ana",
                 "estadoVinculo", "vinculado", "roles", Collections.singletonList("receptor"))));
         done(auth.signInWithEmailAndPassword(pid + "@parque.ar", "secreto1"));
@@ -150,7 +152,7 @@ public class ReceivingTest {
     @Test
     public void smsAlertFromTheParkPhoneRings() {
         // Coordinates as the central writes them (SmsMessages.buildMessage: 4 decimals).
-        new SmsReceptor().onReceive(app, sms("+5492944123456", "RDL#42 Incendio: texto -31.4000,-64.2000"));
+        new SmsReceptor().onReceive(app, sms("+5492944" + tel, "RDL#42 Incendio: texto -31.4000,-64.2000"));
         Intent ring = shadowOf(app).getNextStartedService();
         assertEquals("ar.syrovio.app.DISPARAR", ring.getAction());
         assertEquals(pid, ring.getStringExtra("pid"));
