@@ -2,6 +2,7 @@ package ar.syrovio.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -170,6 +171,22 @@ public class SendingTest {
         assertEquals("m2", participantes.getDocuments().get(0).getId());
         // onSelect opens the new service in the Servicios tab.
         assertShown(root, "N.º 1 · Incendio");
+    }
+
+    @Test
+    public void refusalByTheServerIsShownUnderTheForm() throws Exception {
+        View root = fillForm();
+        // The role was withdrawn after the form opened: the server refuses, with no SMS offer.
+        done(db.document("parques/" + pid + "/miembros/" + uid).update("roles", Arrays.asList("receptor")));
+        AlertServer server = AlertServer.start();
+        try {
+            Screens.click(root, "Enviar");
+            waitFor(root, "No tenés permiso para enviar alertas en este parque.");
+        } finally {
+            server.stop();
+        }
+        assertNull(Screens.find(root, "Enviar por SMS"));
+        assertEquals(0, done(db.collection("parques/" + pid + "/servicios").get()).size());
     }
 
     @Test
