@@ -5,10 +5,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
+import android.widget.EditText;
 
 import alertserver.AlertServer;
 
@@ -29,11 +35,16 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
+import org.osmdroid.api.IGeoPoint;
+import org.osmdroid.views.MapView;
+import org.osmdroid.views.overlay.MapEventsOverlay;
+import org.osmdroid.views.overlay.Overlay;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -149,6 +160,58 @@ public class SendingTest {
         assertShown(root, "Incendio: Fuego en el norte");
         assertShown(root, "A 1 personas · con ubicación");
         assertShown(root, "RDL#(n.º) INCENDIO: Fuego en el norte. Acudir. -42.8123,-71.8456\nResp: 1=Asisto 2 N=Asisto en N min 3=No");
+    }
+
+    @Test
+    public void myPositionFillsTheCoordinatesOnceThePhoneHasOne() {
+        View root = openTab("Activar");
+        Screens.click(root, "Usar mi posición");
+        assertShown(root, "No hay una posición reciente del teléfono (o falta el permiso de ubicación: Más > Verificar problemas).");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locations = app.getSystemService(LocationManager.class);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(-42.8123);
+        here.setLongitude(-71.8456);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(locations).simulateLocation(here);
+        Screens.click(root, "Usar mi posición");
+        assertShown(root, "42°48'44.3\"S 71°50'44.2\"O");
+    }
+
+    private static MapView map(View view) {
+        if (view instanceof MapView) {
+            return (MapView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            MapView found = map(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aTapOnTheMapSetsTheLocation() {
+        View root = openTab("Activar");
+        MapView map = map(root);
+        map.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        map.layout(0, 0, 400, 400);
+        IGeoPoint center = map.getMapCenter();
+        MotionEvent tap = MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 200, 200, 0);
+        for (Overlay overlay : map.getOverlays()) {
+            if (overlay instanceof MapEventsOverlay) {
+                overlay.onSingleTapConfirmed(tap, map);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertShown(root, "Quitar");
+        EditText coordinates = (EditText) ((ViewGroup) Screens.find(root, "Coordenadas").getParent()).getChildAt(1);
+        String[] latLng = coordinates.getText().toString().split(",");
+        assertEquals(center.getLatitude(), Double.parseDouble(latLng[0]), 0.01);
+        assertEquals(center.getLongitude(), Double.parseDouble(latLng[1]), 0.01);
     }
 
     @Test
