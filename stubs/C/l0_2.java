@@ -31,14 +31,15 @@ public final class l0_2 {
       if (label != null) N.a_2.call(label, composer, 0);
       q0.k_2.emit(composer, () -> new Edit(q0.j_2.context), edit -> {
         edit.onValueChange = onValueChange;
+        // Setting the line mode re-sets the text too: no edit of the user's, so the field stays quiet.
+        edit.quiet = true;
         edit.setEnabled(enabled);
         edit.setSingleLine(singleLine);
         if (!value.equals(edit.getText().toString())) {
-          edit.quiet = true;
           edit.setText(value);
           edit.setSelection(value.length());
-          edit.quiet = false;
         }
+        edit.quiet = false;
         return Unit.INSTANCE;
       }, null);
       if (supportingText != null) N.a_2.call(supportingText, composer, 0);

@@ -16,6 +16,8 @@ public final class a_2 implements Function1, Function2, Function3, kotlin.jvm.fu
   public final int key;
   public final boolean tracked;
   public Object block;
+  /** The restart scopes that ran the block: a new block recomposes them, as the real lambda's update does. */
+  private final java.util.List<androidx.compose.runtime.RecomposeScope> scopes = new java.util.ArrayList<>();
 
   public a_2(int key, boolean tracked, Object block) {
     this.key = key;
@@ -57,6 +59,11 @@ public final class a_2 implements Function1, Function2, Function3, kotlin.jvm.fu
     int ci = args.length - 2;
     p_2 c = p_2.of(args[ci]).W(key);
     args[ci] = c;
+    androidx.compose.runtime.RecomposeScope own = c.real.getRecomposeScope();
+    if (own != null) {
+      c.real.recordUsed(own);
+      if (!scopes.contains(own)) scopes.add(own);
+    }
     call(block, java.util.Arrays.copyOfRange(args, from, args.length));
     ScopeUpdateScope scope = c.endRestartGroup();
     if (scope != null) {
@@ -70,6 +77,15 @@ public final class a_2 implements Function1, Function2, Function3, kotlin.jvm.fu
       });
     }
     return Unit.INSTANCE;
+  }
+
+  /** Replaces the block; a different one invalidates the scopes that ran the old one. */
+  public void update(Object newBlock) {
+    if (block != newBlock) {
+      block = newBlock;
+      for (androidx.compose.runtime.RecomposeScope scope : scopes) scope.invalidate();
+      scopes.clear();
+    }
   }
 
   /** Calls a function object of any shape the code uses (Kotlin FunctionN, or an R8-named one with its single method). */

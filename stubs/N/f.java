@@ -15,7 +15,7 @@ public final class f {
       composer.e0(lambda);
     } else {
       lambda = (a_2) v;
-      lambda.block = block;
+      lambda.update(block);
     }
     return lambda;
   }
