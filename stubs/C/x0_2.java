@@ -52,7 +52,8 @@ public final class x0_2 {
   /** Card(modifier, shape, colors, elevation, border, content) */
   public static void c(R.o_2 modifier, Object shape, x_2 colors, Object elevation, Object border, Object content,
       F.p_2 composer, int changed) {
-    R.o_2 mod = modifier == null ? R.l_2.a : modifier;
+    // Materialized (a clickable card's modifier is composed), as the card's layout does.
+    R.o_2 mod = R.a_2.d(composer, modifier == null ? R.l_2.a : modifier);
     q0.k_2.emit(composer, () -> new q0.k_2(q0.j_2.context), node -> {
       node.role = "card";
       q0.k_2.setModifier(node, mod);

@@ -11,17 +11,29 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.PowerManager;
 import android.view.View;
 
+import app.alert.AlertData;
+import app.alertas.Member;
+import app.alertas.ParkRepository;
+import app.alertas.TipoAlerta;
 import app.alerts.AlertSupport;
+import ar.syrovio.app.alerta.AlertaActivity;
+import app.park.support.CommonUtils;
 
 import com.google.firebase.Timestamp;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.UUID;
 
 import org.junit.Before;
@@ -29,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** J21 Mi estado, J22 Mis alertas and J23 Más, for a member signed in and linked through the app's code. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,5 +90,68 @@ public class SelfTest {
         assertEquals("2944765432", me.getString("telefono"));
         assertEquals("A+", me.getString("grupoSanguineo"));
         assertEquals(Arrays.asList("Médico"), me.get("especialidades"));
+    }
+
+    @Test
+    public void myAlertsWithStatisticsAndOneOpened() throws Exception {
+        ArrayList<Member> yo = new ArrayList<>(Collections.singletonList(CommonUtils.mapDocumentToUser(me())));
+        TipoAlerta tipo = new TipoAlerta("incendio", "Incendio", "#D32F2F", "", 0, "");
+        for (String sid : new String[]{"s1", "s2"}) {
+            MembersTest.run((s, c) -> ParkRepository.INSTANCE.createAlert(pid, sid, tipo, "Fuego " + sid, "Sector norte", null, null,
+                    true, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), yo, false, "Jefe",
+                    (kotlin.coroutines.Continuation) c));
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        AlertData alert = new AlertData(pid, "s1", 1, "Incendio", null, "Fuego s1", null, null, null, "Parque Sur", false, "", false);
+        MembersTest.run((s, c) -> ParkRepository.INSTANCE.respondToAlert(app, alert, "asisto", null, "", (kotlin.coroutines.Continuation) c));
+
+        View root = openTab("Mis alertas");
+        assertNotNull(Screens.dump(root), Screens.find(root, "Asisto: 1 · Asisto en X: 0 · No asisto: 0 · Sin respuesta: 1"));
+        assertNotNull(Screens.find(root, "Respuestas positivas: 50 %"));
+        assertNotNull(Screens.find(near(root, "Fuego s1", "Mi respuesta: Asisto"), "N.º 1 · Incendio"));
+
+        Screens.click(root, "Fuego s2");
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(AlertaActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("s2", opened.getStringExtra("sid"));
+        assertEquals(2L, opened.getLongExtra("nro", 0));
+        assertEquals("Fuego s2", opened.getStringExtra("titulo"));
+    }
+
+    @Test
+    public void moreTabSettingsChecksPanelAndLogout() {
+        Application app = RuntimeEnvironment.getApplication();
+        done(FirebaseFirestore.getInstance().document("parques/" + pid + "/miembros/" + uid).update("roles", Arrays.asList("admin_parque", "receptor")));
+        View root = openTab("Más");
+        Screens.click(root, "Quitar restricción");
+        assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", shadowOf(app).getNextStartedActivity().getAction());
+        Screens.click(near(root, "Pantalla completa sobre el bloqueo", "Permitir"), "Permitir");
+        assertEquals("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT", shadowOf(app).getNextStartedActivity().getAction());
+        // Back from the settings with the restriction lifted: the check passes.
+        shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        Screens.click(root, "Volver a verificar");
+        assertNotNull(Screens.find(near(root, "Sin restricción de batería", "✓"), "✓"));
+        assertNull(Screens.find(root, "Quitar restricción"));
+
+        Screens.click(root, "5 min");
+        toggle(root, "  Volumen al máximo mientras suena");
+        toggle(root, "  Sin datos, responder por SMS a la central");
+        assertEquals(300, AlertSupport.prefs.getInt("silencioSeg", 0));
+        assertFalse(AlertSupport.prefs.getBoolean("volumenMaximo", true));
+        assertFalse(AlertSupport.prefs.getBoolean("responderPorSms", true));
+        assertNotNull(Screens.find(root, FirebaseAuth.getInstance().getCurrentUser().getEmail() + " · versión 0.4.0-central"));
+
+        Screens.click(root, "Abrir el panel web");
+        Intent panel = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, panel.getAction());
+
+        Screens.click(root, "Cerrar sesión");
+        Screens.click(near(root, "¿Cerrar sesión?", "Cerrar sesión"), "Cerrar sesión");
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertNotNull(Screens.dump(root), Screens.find(root, "Ingresar"));
     }
 }
