@@ -66,10 +66,11 @@ public class MembersTest {
         auth.signOut();
         done(auth.createUserWithEmailAndPassword(UUID.randomUUID() + "@parque.ar", "secreto1"));
         Pair<String, String> linked = run((s, c) -> ParkRepository.INSTANCE.linkToPark(code, nombre, apellido, telefono, (kotlin.coroutines.Continuation) c));
+        assertEquals("Parque Sur", linked.getFirst());
         return auth.getCurrentUser().getUid();
     }
 
-    /** A new park with an automatic link code; returns its pid. */
+    /** A new park and its link code (automatic or by approval); returns its pid. */
     static String newPark(String code, boolean autovinculo) {
         String pid = "p" + UUID.randomUUID().toString().substring(0, 8);
         put("parques/" + pid, "nombre", "Parque Sur");
@@ -77,6 +78,7 @@ public class MembersTest {
         return pid;
     }
 
+    /** Reloads the session's links (as after linking), opens the main screen and clicks the tab. */
     static View openTab(String tab) {
         SessionManager.retryPendingAlert();
         shadowOf(Looper.getMainLooper()).idle();
