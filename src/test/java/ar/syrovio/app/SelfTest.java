@@ -125,7 +125,6 @@ public class SelfTest {
     @Test
     public void moreTabSettingsChecksPanelAndLogout() {
         Application app = RuntimeEnvironment.getApplication();
-        done(FirebaseFirestore.getInstance().document("parques/" + pid + "/miembros/" + uid).update("roles", Arrays.asList("admin_parque", "receptor")));
         View root = openTab("Más");
         Screens.click(root, "Quitar restricción");
         assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", shadowOf(app).getNextStartedActivity().getAction());
@@ -144,6 +143,12 @@ public class SelfTest {
         assertFalse(AlertSupport.prefs.getBoolean("volumenMaximo", true));
         assertFalse(AlertSupport.prefs.getBoolean("responderPorSms", true));
         assertNotNull(Screens.find(root, FirebaseAuth.getInstance().getCurrentUser().getEmail() + " · versión 0.4.0-central"));
+
+        // Made admin meanwhile: the account card reloads the links, and the web panel card shows.
+        assertNull(Screens.find(root, "Abrir el panel web"));
+        done(FirebaseFirestore.getInstance().document("parques/" + pid + "/miembros/" + uid).update("roles", Arrays.asList("admin_parque", "receptor")));
+        Screens.click(root, "Actualizar mis vínculos y permisos");
+        assertNotNull(Screens.find(root, "Personal"));
 
         Screens.click(root, "Abrir el panel web");
         Intent panel = shadowOf(app).getNextStartedActivity();
