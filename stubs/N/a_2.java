@@ -16,7 +16,7 @@ public final class a_2 implements Function1, Function2, Function3, kotlin.jvm.fu
   public final int key;
   public final boolean tracked;
   public Object block;
-  /** The restart scopes that ran this lambda: a new body makes them run again. */
+  /** The restart scopes that ran the block: a new block recomposes them, as the real lambda's update does. */
   private final java.util.List<androidx.compose.runtime.RecomposeScope> scopes = new java.util.ArrayList<>();
 
   public a_2(int key, boolean tracked, Object block) {
@@ -43,14 +43,6 @@ public final class a_2 implements Function1, Function2, Function3, kotlin.jvm.fu
     return run(new Object[] {scope, index, composer, changed}, 0);
   }
 
-  /** A new body (ComposableLambdaImpl.update): where the old one ran composes again. */
-  public void update(Object block) {
-    if (this.block == block) return;
-    this.block = block;
-    for (androidx.compose.runtime.RecomposeScope s : scopes) s.invalidate();
-    scopes.clear();
-  }
-
   /** the 3-argument invoke under its R8 name */
   public Object a(Object scope, Object composer, Object changed) {
     return invoke(scope, composer, changed);
@@ -66,12 +58,12 @@ public final class a_2 implements Function1, Function2, Function3, kotlin.jvm.fu
   private Object run(Object[] args, int from) {
     int ci = args.length - 2;
     p_2 c = p_2.of(args[ci]).W(key);
-    androidx.compose.runtime.RecomposeScope own = c.getRecomposeScope();
-    if (tracked && own != null) {
+    args[ci] = c;
+    androidx.compose.runtime.RecomposeScope own = c.real.getRecomposeScope();
+    if (own != null) {
       c.real.recordUsed(own);
       if (!scopes.contains(own)) scopes.add(own);
     }
-    args[ci] = c;
     call(block, java.util.Arrays.copyOfRange(args, from, args.length));
     ScopeUpdateScope scope = c.endRestartGroup();
     if (scope != null) {
@@ -85,6 +77,15 @@ public final class a_2 implements Function1, Function2, Function3, kotlin.jvm.fu
       });
     }
     return Unit.INSTANCE;
+  }
+
+  /** Replaces the block; a different one invalidates the scopes that ran the old one. */
+  public void update(Object newBlock) {
+    if (block != newBlock) {
+      block = newBlock;
+      for (androidx.compose.runtime.RecomposeScope scope : scopes) scope.invalidate();
+      scopes.clear();
+    }
   }
 
   /** Calls a function object of any shape the code uses (Kotlin FunctionN, or an R8-named one with its single method). */
