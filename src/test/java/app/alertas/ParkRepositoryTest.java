@@ -1,5 +1,8 @@
 package app.alertas;
 
+import static ar.syrovio.app.Data.put;
+import static ar.syrovio.app.Data.run;
+import static ar.syrovio.app.Data.done;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -8,13 +11,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
-import android.os.Looper;
 
 import app.alert.AlertData;
 
 import alertserver.AlertServer;
 
-import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -29,9 +30,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import kotlin.Pair;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -56,25 +55,6 @@ public class ParkRepositoryTest {
         auth.signOut();
         done(auth.createUserWithEmailAndPassword(pid + "@parque.ar", "secreto1"));
         uid = auth.getCurrentUser().getUid();
-    }
-
-    /** The stand-ins complete their tasks at once; listeners they post run on the main looper. */
-    private static <T> T done(Task<T> task) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return task.getResult();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T run(Function2<Object, Object, Object> block) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
-    }
-
-    private static void put(String path, Object... keyValues) throws Exception {
-        Map<String, Object> data = new HashMap<>();
-        for (int i = 0; i < keyValues.length; i += 2) {
-            data.put((String) keyValues[i], keyValues[i + 1]);
-        }
-        done(FirebaseFirestore.getInstance().document(path).set(data));
     }
 
     private static String error(Function2<Object, Object, Object> block) throws InterruptedException {

@@ -1,5 +1,8 @@
 package ar.syrovio.app;
 
+import static ar.syrovio.app.Data.put;
+import static ar.syrovio.app.Data.run;
+import static ar.syrovio.app.Data.done;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -16,20 +19,14 @@ import android.widget.Checkable;
 import app.alertas.ParkRepository;
 import app.alertas.SessionManager;
 
-import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.UUID;
 
 import kotlin.Pair;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,24 +38,6 @@ import org.robolectric.RuntimeEnvironment;
 /** J20: the Personal tab of a park admin. */
 @RunWith(RobolectricTestRunner.class)
 public class MembersTest {
-    /** The stand-ins complete their tasks at once; listeners they post run on the main looper. */
-    static <T> T done(Task<T> task) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return task.getResult();
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T> T run(Function2<Object, Object, Object> block) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
-    }
-
-    static void put(String path, Object... keyValues) {
-        Map<String, Object> data = new HashMap<>();
-        for (int i = 0; i < keyValues.length; i += 2) {
-            data.put((String) keyValues[i], keyValues[i + 1]);
-        }
-        done(FirebaseFirestore.getInstance().document(path).set(data));
-    }
 
     /** Signs in a new account and links it to the park with the code; returns its uid. */
     static String joinPark(String code, String nombre, String apellido, String telefono) throws Exception {

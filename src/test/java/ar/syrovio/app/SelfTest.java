@@ -1,6 +1,7 @@
 package ar.syrovio.app;
 
-import static ar.syrovio.app.MembersTest.done;
+import static ar.syrovio.app.Data.done;
+import static ar.syrovio.app.Data.run;
 import static ar.syrovio.app.MembersTest.near;
 import static ar.syrovio.app.MembersTest.openTab;
 import static ar.syrovio.app.MembersTest.toggle;
@@ -26,7 +27,6 @@ import app.alerts.AlertSupport;
 import ar.syrovio.app.alerta.AlertaActivity;
 import app.park.support.CommonUtils;
 
-import com.google.firebase.Timestamp;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -97,7 +97,7 @@ public class SelfTest {
         ArrayList<Member> yo = new ArrayList<>(Collections.singletonList(CommonUtils.mapDocumentToUser(me())));
         TipoAlerta tipo = new TipoAlerta("incendio", "Incendio", "#D32F2F", "", 0, "");
         for (String sid : new String[]{"s1", "s2"}) {
-            MembersTest.run((s, c) -> ParkRepository.INSTANCE.createAlert(pid, sid, tipo, "Fuego " + sid, "Sector norte", null, null,
+            run((s, c) -> ParkRepository.INSTANCE.createAlert(pid, sid, tipo, "Fuego " + sid, "Sector norte", null, null,
                     true, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), yo, false, "Jefe",
                     (kotlin.coroutines.Continuation) c));
         }
@@ -107,7 +107,7 @@ public class SelfTest {
         shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
         AlertData alert = new AlertData(pid, "s1", 1, "Incendio", null, "Fuego s1", null, null, null, "Parque Sur", false, "", false);
-        MembersTest.run((s, c) -> ParkRepository.INSTANCE.respondToAlert(app, alert, "asisto", null, "", (kotlin.coroutines.Continuation) c));
+        run((s, c) -> ParkRepository.INSTANCE.respondToAlert(app, alert, "asisto", null, "", (kotlin.coroutines.Continuation) c));
 
         View root = openTab("Mis alertas");
         assertNotNull(Screens.dump(root), Screens.find(root, "Asisto: 1 · Asisto en X: 0 · No asisto: 0 · Sin respuesta: 1"));

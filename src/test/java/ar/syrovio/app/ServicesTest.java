@@ -1,5 +1,9 @@
 package ar.syrovio.app;
 
+import static ar.syrovio.app.Data.linkedAccount;
+import static ar.syrovio.app.Data.put;
+import static ar.syrovio.app.Data.run;
+import static ar.syrovio.app.Data.done;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -17,23 +21,14 @@ import app.alertas.Member;
 import app.alertas.ParkRepository;
 import app.alertas.TipoAlerta;
 
-import com.google.android.gms.tasks.Task;
-import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,42 +46,11 @@ public class ServicesTest {
     private String uid;
     private ActivityController<MainActivity> screen;
 
-    private static <T> T done(Task<T> task) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return task.getResult();
-    }
-
-    private void put(String path, Object... keyValues) {
-        Map<String, Object> data = new HashMap<>();
-        for (int i = 0; i < keyValues.length; i += 2) {
-            data.put((String) keyValues[i], keyValues[i + 1]);
-        }
-        done(db.document(path).set(data));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T run(Function2<Object, Object, Object> block) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
-    }
-
     /** A new activador signed in and linked to a new park through a self-linking code. */
     @Before
     public void linkActivador() throws Exception {
         pid = "p" + UUID.randomUUID().toString().substring(0, 8);
-        FirebaseAuth auth = FirebaseAuth.getInstance();
-        auth.signOut();
-        done(auth.createUserWithEmailAndPassword(pid + "@parque.ar", "secreto1"));
-        uid = auth.getCurrentUser().getUid();
-        put("parques/" + pid, "nombre", "Parque Sur");
-        String code = "SV-" + pid.substring(1, 5).toUpperCase();
-        put("codigosVinculo/" + code, "pid", pid, "nombreParque", "Parque Sur", "autovinculo", true);
-        run((s, c) -> ParkRepository.INSTANCE.linkToPark(code, "Ana", "Paz", "2944123456", (kotlin.coroutines.Continuation) c));
-        Map<String, Object> roles = new HashMap<>();
-        roles.put("roles", Arrays.asList("activador", "receptor"));
-        done(db.document("parques/" + pid + "/miembros/" + uid).update(roles));
-        // Signing in again reads the session with the new link.
-        auth.signOut();
-        done(auth.signInWithEmailAndPassword(pid + "@parque.ar", "secreto1"));
+        uid = linkedAccount(pid, "activador", "receptor");
     }
 
     @After

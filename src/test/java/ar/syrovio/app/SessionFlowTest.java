@@ -1,5 +1,6 @@
 package ar.syrovio.app;
 
+import static ar.syrovio.app.Data.put;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -23,8 +24,6 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.UUID;
 
 import org.junit.Before;
@@ -57,15 +56,6 @@ public class SessionFlowTest {
 
     static void shows(View root, String text) {
         assertNotNull("no \"" + text + "\" on screen:\n" + Screens.dump(root), Screens.find(root, text));
-    }
-
-    static void put(String path, Object... keyValues) {
-        Map<String, Object> data = new HashMap<>();
-        for (int i = 0; i < keyValues.length; i += 2) {
-            data.put((String) keyValues[i], keyValues[i + 1]);
-        }
-        FirebaseFirestore.getInstance().document(path).set(data);
-        idle();
     }
 
     /** A new account, signed in. */

@@ -2,7 +2,7 @@ package ar.syrovio.app;
 
 import static ar.syrovio.app.SessionFlowTest.account;
 import static ar.syrovio.app.SessionFlowTest.idle;
-import static ar.syrovio.app.SessionFlowTest.put;
+import static ar.syrovio.app.Data.put;
 import static ar.syrovio.app.SessionFlowTest.shows;
 import static ar.syrovio.app.SessionFlowTest.signInAgain;
 import static ar.syrovio.app.SessionFlowTest.start;
@@ -20,7 +20,6 @@ import app.alertas.SessionManager;
 import app.alerts.AlertSupport;
 
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.Collections;
 import java.util.UUID;

@@ -1,5 +1,6 @@
 package ar.syrovio.app.alerta;
 
+import static ar.syrovio.app.Data.done;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -25,7 +26,6 @@ import app.alerts.AlertSupport;
 import ar.syrovio.app.MainActivity;
 import ar.syrovio.app.Screens;
 
-import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
@@ -193,8 +193,4 @@ public class AlarmaServiceTest {
         return m;
     }
 
-    private static <T> T done(Task<T> task) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return task.getResult();
-    }
 }

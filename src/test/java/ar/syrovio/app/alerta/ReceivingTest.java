@@ -1,7 +1,7 @@
 package ar.syrovio.app.alerta;
 
+import static ar.syrovio.app.Data.done;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -23,7 +23,6 @@ import app.work.HeartbeatWorker;
 
 import I3.RemoteMessage;
 
-import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -214,11 +213,6 @@ public class ReceivingTest {
         Map<String, Object> m = new HashMap<>();
         for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
         return m;
-    }
-
-    private static <T> T done(Task<T> task) {
-        idle();
-        return task.getResult();
     }
 
     private static void idle() {
