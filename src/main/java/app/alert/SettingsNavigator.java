@@ -59,8 +59,8 @@ public final class SettingsNavigator implements q4.a_2 {
                 return Unit.INSTANCE;
             default:
                 D4.M_2 centralState = CentralService.state;
-                // The default kind starts the central service instead of opening settings.
-                AlertSupport.startCentral(this.context);
+                // The default kind is "Apagar la central": it stops the central service.
+                AlertSupport.stopCentral(this.context);
                 return Unit.INSTANCE;
         }
     }

@@ -2,6 +2,7 @@ package ar.syrovio.app.central;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.telephony.SmsManager;
 
+import app.alert.SettingsNavigator;
+import app.alerts.AlertSupport;
 import app.central.work.CentralState;
 import app.sms.SmsMessages;
 
@@ -56,6 +59,13 @@ public class CentralServiceTest {
     public void encenderPublicaEncendidaYApagarLaBaja() {
         ServiceController<CentralService> central = encender("p24");
         assertTrue(estado().encendida);
+        // "Apagar la central" forgets the park and stops the service, which Android then destroys.
+        if (AlertSupport.prefs == null) {
+            AlertSupport.prefs = app.getSharedPreferences("rdl", 0);
+        }
+        new SettingsNavigator(app, 5).invoke();
+        assertEquals(CentralService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+        assertNull(AlertSupport.prefs.getString("centralParque", null));
         central.destroy();
         assertFalse(estado().encendida);
     }
