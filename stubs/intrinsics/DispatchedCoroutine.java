@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 // Stands in for the stdlib's createCoroutineFromSuspendFunction continuation: runs block(receiver) once.
-public final class DispatchedCoroutine extends continuations.BaseContinuation {
+public class DispatchedCoroutine extends continuations.BaseContinuation {
     private final Object receiver;
     private final Function2 block;
     private int label;

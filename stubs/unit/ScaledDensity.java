@@ -1,23 +1,11 @@
 // Stands in for compose-ui's DensityWithConverter: a density, a font scale and its sp converter.
 package unit;
 
-public final class ScaledDensity implements Density {
-    public final float density, fontScale;
+public final class ScaledDensity extends SimpleDensity {
     public final fontscale.ScaleConverter converter;
 
     public ScaledDensity(float density, float fontScale, fontscale.ScaleConverter converter) {
-        this.density = density;
-        this.fontScale = fontScale;
+        super(density, fontScale);
         this.converter = converter;
-    }
-
-    @Override
-    public float getDensity() {
-        return density;
-    }
-
-    @Override
-    public float getFontScale() {
-        return fontScale;
     }
 }
