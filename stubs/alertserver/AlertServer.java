@@ -178,13 +178,14 @@ public final class AlertServer {
         List<String> uids = strings(dest == null ? null : dest.optJSONArray("uids"));
         List<String> especialidades = strings(dest == null ? null : dest.optJSONArray("especialidades"));
 
-        // Recipients: every linked member, or those named, in a chosen group or with a chosen specialty.
+        // Recipients, as the app picks them: the linked receptors, all or those named, in a chosen group or with a chosen specialty.
         Set<String> enGrupos = new HashSet<>();
         for (String g : grupos) enGrupos.addAll(strings(await(db.document("parques/" + pid + "/grupos/" + g).get()).get("miembros")));
         List<DocumentSnapshot> miembros = new ArrayList<>();
         for (DocumentSnapshot m : await(db.collection("parques/" + pid + "/miembros").whereEqualTo("estadoVinculo", "vinculado").get()).getDocuments()) {
             boolean porEspecialidad = !Collections.disjoint(strings(m.get("especialidades")), especialidades);
-            if (todos || uids.contains(m.getId()) || enGrupos.contains(m.getId()) || porEspecialidad) miembros.add(m);
+            boolean elegido = todos || uids.contains(m.getId()) || enGrupos.contains(m.getId()) || porEspecialidad;
+            if (elegido && strings(m.get("roles")).contains("receptor")) miembros.add(m);
         }
 
         long nro = await(db.runTransaction(tx -> {

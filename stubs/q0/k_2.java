@@ -21,6 +21,9 @@ public class k_2 extends LinearLayout {
   /** space between children, in dp (Arrangement.spacedBy) */
   public int spacingDp;
 
+  /** View tag keys: fixed application-specific ids (a tag key must have a package byte of 2 or more). */
+  static final int MODIFIER_TAG = 0x7f0f0001, LOOK_TAG = 0x7f0f0002;
+
   public k_2(Context context) {
     super(context);
     setOrientation(VERTICAL);
@@ -37,7 +40,7 @@ public class k_2 extends LinearLayout {
 
   /** Applies a modifier to a view (keeps it on the view for when the view gets its parent). */
   public static void setModifier(View view, R.o_2 modifier) {
-    view.setTag(R.o_2.class.hashCode(), modifier);
+    view.setTag(MODIFIER_TAG, modifier);
     Look look = new Look();
     for (R.o_2 e : modifier.elements()) e.applyTo(view, look);
     float d = view.getResources().getDisplayMetrics().density;
@@ -48,14 +51,14 @@ public class k_2 extends LinearLayout {
       view.setOnClickListener(v -> click.run());
     }
     if (!look.enabled) view.setEnabled(false);
-    view.setTag(Look.class.hashCode(), look);
+    view.setTag(LOOK_TAG, look);
     fitToParent(view);
   }
 
   /** Sets the layout parameters a view's modifier asks of its parent. */
   public static void fitToParent(View view) {
     if (!(view.getParent() instanceof LinearLayout)) return;
-    Object tag = view.getTag(Look.class.hashCode());
+    Object tag = view.getTag(LOOK_TAG);
     Look look = tag instanceof Look ? (Look) tag : new Look();
     float d = view.getResources().getDisplayMetrics().density;
     LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(size(look.width, d), size(look.height, d), look.weight);

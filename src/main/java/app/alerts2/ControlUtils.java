@@ -369,7 +369,8 @@ public abstract class ControlUtils {
       if (z4.k_2.M(message, "PERMISSION_DENIED", false)) {
          message = "No tenés permiso para hacer eso.";
       } else if (!z4.k_2.M(message, "UNAVAILABLE", false) && !z4.k_2.M(message, "network", true)) {
-         if (!z4.k_2.M(message, "password is invalid", false) && !z4.k_2.M(message, "INVALID_LOGIN_CREDENTIALS", false) && !z4.k_2.M(message, "credential is incorrect", false)) {
+         // A weak password's message also says "password is invalid": it is told apart first.
+         if (z4.k_2.M(message, "at least 6 characters", false) || !z4.k_2.M(message, "password is invalid", false) && !z4.k_2.M(message, "INVALID_LOGIN_CREDENTIALS", false) && !z4.k_2.M(message, "credential is incorrect", false)) {
             if (z4.k_2.M(message, "no user record", false)) {
                message = "No existe una cuenta con ese correo.";
             } else if (z4.k_2.M(message, "already in use", false)) {

@@ -135,7 +135,7 @@ class CentralService : Service() {
         @JvmStatic suspend fun handleSmsResponse(service: CentralService, remitente: String?, cuerpo: String?) {
             try {
                 val reply = SmsMessages.parseAttendance(cuerpo) ?: throw IllegalArgumentException("texto no reconocido")
-                val member = service.participants.firstOrNull { SmsMessages.sameNumber(it.telefono, remitente) }
+                val member = service.participants.firstOrNull { SmsMessages.sameNumber(SmsService.address(it.telefono), remitente) }
                     ?: throw IllegalStateException("el número $remitente no es de ningún miembro")
                 val servicio = if (reply.number != null) {
                     service.services.firstOrNull { it.nro == reply.number }

@@ -16,16 +16,15 @@ object SmsService {
     val sentCounter = AtomicInteger(0)
 
 
-    suspend fun sendSms(context: Context, destination: String?, message: String): String? {
-        val applicationContext = context.applicationContext
-
+    /** The number the central sends to, or null when it has fewer than 8 digits. */
+    fun address(destination: String?): String? =
         // Un número local de 10 dígitos recibe el prefijo +549.
-        val normalizedDestination = (destination ?: "").trim()
+        (destination ?: "").trim()
             .let { SmsMessages.digitsOnly(it) }
             .takeIf { it.length >= 8 }
             ?.let {
                 // Checks the raw input because the digit filter dropped the "+"; fewer than 8
-                // digits already returned "Teléfono inválido".
+                // digits already gave null.
                 when {
                     (destination ?: "").trim().startsWith("+") -> "+$it"
                     // "1123456789" becomes "+5491123456789".
@@ -33,7 +32,10 @@ object SmsService {
                     else -> it
                 }
             }
-            ?: return "Teléfono inválido"
+
+    suspend fun sendSms(context: Context, destination: String?, message: String): String? {
+        val applicationContext = context.applicationContext
+        val normalizedDestination = address(destination) ?: return "Teléfono inválido"
 
         // Checked before any receiver is registered.
         val permission = ContextCompat.checkSelfPermission(
