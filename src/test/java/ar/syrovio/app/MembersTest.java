@@ -3,6 +3,8 @@ package ar.syrovio.app;
 import static ar.syrovio.app.Data.put;
 import static ar.syrovio.app.Data.run;
 import static ar.syrovio.app.Data.done;
+import static ar.syrovio.app.Screens.near;
+import static ar.syrovio.app.Screens.toggle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,8 +15,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Checkable;
 
 import app.alertas.ParkRepository;
 import app.alertas.SessionManager;
@@ -65,29 +65,6 @@ public class MembersTest {
         View root = Screens.root(activity);
         Screens.click(root, tab);
         return root;
-    }
-
-    /** The nearest container around the anchor text that also shows the target text. */
-    static View near(View root, String anchor, String target) {
-        View view = Screens.find(root, anchor);
-        assertNotNull("no \"" + anchor + "\" on screen:\n" + Screens.dump(root), view);
-        while (Screens.find(view, target) == null && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
-
-    /** Clicks the switch or box that stands beside the label. */
-    static void toggle(View root, String label) {
-        View view = Screens.find(root, label);
-        assertNotNull("no \"" + label + "\" on screen:\n" + Screens.dump(root), view);
-        ViewGroup row = (ViewGroup) view.getParent();
-        for (int i = 0; i < row.getChildCount(); i++) {
-            if (row.getChildAt(i) instanceof Checkable) {
-                row.getChildAt(i).performClick();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private String pid;

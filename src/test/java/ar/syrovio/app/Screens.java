@@ -11,6 +11,13 @@ import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
 /** Reads and drives a screen of the app as its view tree: find a text, click it, type into a field. */
 public final class Screens {
     private Screens() {
@@ -39,6 +46,75 @@ public final class Screens {
             }
         }
         return null;
+    }
+
+    /** Opens the main screen. */
+    public static View start() {
+        return root(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    public static void shows(View root, String text) {
+        assertNotNull("no \"" + text + "\" on screen:\n" + dump(root), find(root, text));
+    }
+
+    /** The nearest container around the anchor text that also shows the target text. */
+    public static View near(View root, String anchor, String target) {
+        View view = find(root, anchor);
+        assertNotNull("no \"" + anchor + "\" on screen:\n" + dump(root), view);
+        while (find(view, target) == null && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** Clicks the switch, box or radio that stands beside the label. */
+    public static void toggle(View root, String label) {
+        View view = find(root, label);
+        assertNotNull("no \"" + label + "\" on screen:\n" + dump(root), view);
+        ViewGroup row = (ViewGroup) view.getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof Checkable) {
+                row.getChildAt(i).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds (calls to the alert server run off the main thread). */
+    public static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** A new activador linked to a new park (Data.linkedAccount), whose main screen ends with the test. */
+    public static final class Activador extends ExternalResource {
+        public String pid;
+        public String uid;
+        private ActivityController<MainActivity> screen;
+
+        @Override
+        protected void before() throws Throwable {
+            pid = "p" + UUID.randomUUID().toString().substring(0, 8);
+            uid = Data.linkedAccount(pid, "activador", "receptor");
+        }
+
+        /** The screen ends with its test, so a later sign-out does not recompose it. */
+        @Override
+        protected void after() {
+            if (screen != null) {
+                screen.pause().stop().destroy();
+            }
+        }
+
+        public View openTab(String tab) {
+            screen = Robolectric.buildActivity(MainActivity.class).setup();
+            View root = root(screen.get());
+            click(root, tab);
+            return root;
+        }
     }
 
     /** Clicks the control that shows the text (the text itself or its nearest clickable parent). */

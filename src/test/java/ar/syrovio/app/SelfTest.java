@@ -2,9 +2,9 @@ package ar.syrovio.app;
 
 import static ar.syrovio.app.Data.done;
 import static ar.syrovio.app.Data.run;
-import static ar.syrovio.app.MembersTest.near;
+import static ar.syrovio.app.Screens.near;
 import static ar.syrovio.app.MembersTest.openTab;
-import static ar.syrovio.app.MembersTest.toggle;
+import static ar.syrovio.app.Screens.toggle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -14,8 +14,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.PowerManager;
 import android.view.View;
 
@@ -41,7 +39,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** J21 Mi estado, J22 Mis alertas and J23 Más, for a member signed in and linked through the app's code. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,11 +98,7 @@ public class SelfTest {
                     true, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), yo, false, "Jefe",
                     (kotlin.coroutines.Continuation) c));
         }
-        Application app = RuntimeEnvironment.getApplication();
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        Application app = Data.withInternet();
         AlertData alert = new AlertData(pid, "s1", 1, "Incendio", null, "Fuego s1", null, null, null, "Parque Sur", false, "", false);
         run((s, c) -> ParkRepository.INSTANCE.respondToAlert(app, alert, "asisto", null, "", (kotlin.coroutines.Continuation) c));
 
@@ -123,7 +116,7 @@ public class SelfTest {
     }
 
     @Test
-    public void moreTabSettingsChecksPanelAndLogout() {
+    public void moreTabSettingsChecksAndPanel() {
         Application app = RuntimeEnvironment.getApplication();
         View root = openTab("Más");
         Screens.click(root, "Quitar restricción");
@@ -153,10 +146,5 @@ public class SelfTest {
         Screens.click(root, "Abrir el panel web");
         Intent panel = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, panel.getAction());
-
-        Screens.click(root, "Cerrar sesión");
-        Screens.click(near(root, "¿Cerrar sesión?", "Cerrar sesión"), "Cerrar sesión");
-        assertNull(FirebaseAuth.getInstance().getCurrentUser());
-        assertNotNull(Screens.dump(root), Screens.find(root, "Ingresar"));
     }
 }

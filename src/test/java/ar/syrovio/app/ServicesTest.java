@@ -1,9 +1,10 @@
 package ar.syrovio.app;
 
-import static ar.syrovio.app.Data.linkedAccount;
 import static ar.syrovio.app.Data.put;
 import static ar.syrovio.app.Data.run;
 import static ar.syrovio.app.Data.done;
+import static ar.syrovio.app.Screens.shows;
+import static ar.syrovio.app.Screens.toggle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -12,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Checkable;
 import android.widget.TextView;
 
 import alertserver.AlertServer;
@@ -27,38 +27,18 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.UUID;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /** J18, J19: the Servicios tab's list and a service's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class ServicesTest {
     private final FirebaseFirestore db = FirebaseFirestore.getInstance();
-    private String pid;
-    private String uid;
-    private ActivityController<MainActivity> screen;
-
-    /** A new activador signed in and linked to a new park through a self-linking code. */
-    @Before
-    public void linkActivador() throws Exception {
-        pid = "p" + UUID.randomUUID().toString().substring(0, 8);
-        uid = linkedAccount(pid, "activador", "receptor");
-    }
-
-    @After
-    public void closeScreen() {
-        if (screen != null) {
-            screen.pause().stop().destroy();
-        }
-    }
+    @Rule
+    public final Screens.Activador park = new Screens.Activador();
 
     private static Member member(String id, String nombre, String telefono) {
         return new Member(id, nombre, "Sosa", telefono, "", Collections.singletonList("receptor"), "vinculado", true, null,
@@ -68,41 +48,14 @@ public class ServicesTest {
     /** An alert registered from the app (the SMS path), to the given members. */
     private void alert(String sid, String titulo, Member... miembros) throws Exception {
         TipoAlerta tipo = new TipoAlerta("incendio", "Incendio", "#D32F2F", "", 0, "");
-        run((s, c) -> ParkRepository.INSTANCE.createAlert(pid, sid, tipo, titulo, "", -42.8, -71.8, false,
+        run((s, c) -> ParkRepository.INSTANCE.createAlert(park.pid, sid, tipo, titulo, "", -42.8, -71.8, false,
                 Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), new ArrayList<>(Arrays.asList(miembros)),
                 false, "Paz, Ana", (kotlin.coroutines.Continuation) c));
     }
 
-    private View openTab(String tab) {
-        screen = Robolectric.buildActivity(MainActivity.class).setup();
-        View root = Screens.root(screen.get());
-        Screens.click(root, tab);
-        return root;
-    }
-
-    private static void assertShown(View root, String text) {
-        assertNotNull("no \"" + text + "\" on screen:\n" + Screens.dump(root), Screens.find(root, text));
-    }
-
     /** Clicks the check box beside the text in the card of the given person. */
     private static void checkIn(View root, String person, String text) {
-        ViewGroup card = (ViewGroup) Screens.find(root, person).getParent().getParent();
-        ViewGroup row = (ViewGroup) Screens.find(card, text).getParent();
-        for (int i = 0; i < row.getChildCount(); i++) {
-            if (row.getChildAt(i) instanceof Checkable) {
-                row.getChildAt(i).performClick();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper until the condition holds (calls to the alert server run off the main thread). */
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        toggle((View) Screens.find(root, person).getParent().getParent(), text);
     }
 
     @Test
@@ -110,31 +63,31 @@ public class ServicesTest {
         alert("s1", "Fuego en el norte", member("m1", "Luis", "2944000001"));
         alert("s2", "Rescate en el lago", member("m1", "Luis", "2944000001"), member("m2", "Eva", ""));
         alert("s3", "Prueba borrada", member("m1", "Luis", "2944000001"));
-        done(db.document("parques/" + pid + "/servicios/s3").update("estado", "borrado"));
-        View root = openTab("Servicios");
-        assertShown(root, "N.º 1 · Incendio");
-        assertShown(root, "Rescate en el lago");
+        done(db.document("parques/" + park.pid + "/servicios/s3").update("estado", "borrado"));
+        View root = park.openTab("Servicios");
+        shows(root, "N.º 1 · Incendio");
+        shows(root, "Rescate en el lago");
         assertNull(Screens.find(root, "Prueba borrada"));
         Screens.click(root, "Rescate en el lago");
-        assertShown(root, "‹ Volver al listado");
+        shows(root, "‹ Volver al listado");
         assertNull(Screens.find(root, "Fuego en el norte"));
         Screens.click(root, "‹ Volver al listado");
-        assertShown(root, "Fuego en el norte");
+        shows(root, "Fuego en el norte");
     }
 
     @Test
     public void detailMarksAttendanceAddsPeopleAndCancelsWithAReason() throws Exception {
         alert("s2", "Rescate en el lago", member("m1", "Luis", "2944000001"), member("m2", "Eva", ""));
-        put("parques/" + pid + "/miembros/m3", "nombre", "Juan", "apellido", "Gil", "telefono", "2944000003",
+        put("parques/" + park.pid + "/miembros/m3", "nombre", "Juan", "apellido", "Gil", "telefono", "2944000003",
                 "estadoVinculo", "vinculado", "roles", Arrays.asList("receptor"));
-        View root = openTab("Servicios");
+        View root = park.openTab("Servicios");
         Screens.click(root, "Rescate en el lago");
         assertEquals("2", tile(root, "Total"));
-        assertShown(root, "-42.80000, -71.80000  (42°48'00.0\"S 71°48'00.0\"O)");
+        shows(root, "-42.80000, -71.80000  (42°48'00.0\"S 71°48'00.0\"O)");
 
         checkIn(root, "Sosa, Luis", "Asistió");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Boolean.TRUE, done(db.document("parques/" + pid + "/servicios/s2/participantes/m1").get()).getBoolean("asistio"));
+        assertEquals(Boolean.TRUE, done(db.document("parques/" + park.pid + "/servicios/s2/participantes/m1").get()).getBoolean("asistio"));
         assertEquals("1", tile(root, "Asistieron"));
 
         AlertServer server = AlertServer.start();
@@ -142,59 +95,59 @@ public class ServicesTest {
             Screens.click(root, "Agregar");
             checkIn(root, "Gil, Juan", "Gil, Juan");
             Screens.click(root, "Agregar y alertar");
-            waitUntil(() -> Screens.find(root, "1 participantes agregados.") != null);
+            Screens.waitUntil(() -> Screens.find(root, "1 participantes agregados.") != null);
         } finally {
             server.stop();
         }
-        assertShown(root, "1 participantes agregados.");
+        shows(root, "1 participantes agregados.");
         assertEquals("3", tile(root, "Total"));
-        assertNotNull(done(db.document("parques/" + pid + "/servicios/s2/participantes/m3").get()).getString("entrega"));
+        assertNotNull(done(db.document("parques/" + park.pid + "/servicios/s2/participantes/m3").get()).getString("entrega"));
 
         Screens.click(root, "Cancelar");
         Screens.click(root, "Cancelar alerta");
-        assertEquals("activo", done(db.document("parques/" + pid + "/servicios/s2").get()).getString("estado"));
+        assertEquals("activo", done(db.document("parques/" + park.pid + "/servicios/s2").get()).getString("estado"));
         Screens.type(root, "Motivo (obligatorio)", "Falsa alarma");
         Screens.click(root, "Cancelar alerta");
         shadowOf(Looper.getMainLooper()).idle();
-        DocumentSnapshot servicio = done(db.document("parques/" + pid + "/servicios/s2").get());
+        DocumentSnapshot servicio = done(db.document("parques/" + park.pid + "/servicios/s2").get());
         assertEquals("cancelado", servicio.getString("estado"));
         assertEquals("Falsa alarma", servicio.getString("motivoCancelacion"));
-        assertShown(root, "Alerta cancelada.");
+        shows(root, "Alerta cancelada.");
     }
 
     @Test
     public void detailQueuesSmsNowResendsAndFinishes() throws Exception {
         alert("s4", "Incendio en el camping", member("m1", "Luis", "2944000001"), member("m2", "Eva", "2944000002"));
         // Luis got the push and answered; Eva's push went out but she has not confirmed it.
-        done(db.document("parques/" + pid + "/servicios/s4/participantes/m1").update("entrega", "recibido", "respuesta", "asisto"));
-        done(db.document("parques/" + pid + "/servicios/s4/participantes/m2").update("entrega", "enviado"));
-        put("parques/" + pid + "/miembros/m2", "nombre", "Eva", "apellido", "Sosa", "telefono", "2944000002",
+        done(db.document("parques/" + park.pid + "/servicios/s4/participantes/m1").update("entrega", "recibido", "respuesta", "asisto"));
+        done(db.document("parques/" + park.pid + "/servicios/s4/participantes/m2").update("entrega", "enviado"));
+        put("parques/" + park.pid + "/miembros/m2", "nombre", "Eva", "apellido", "Sosa", "telefono", "2944000002",
                 "estadoVinculo", "vinculado", "roles", Arrays.asList("receptor"), "tokens", Arrays.asList("tok-eva"));
-        View root = openTab("Servicios");
+        View root = park.openTab("Servicios");
         Screens.click(root, "Incendio en el camping");
-        int queued = done(db.collection("parques/" + pid + "/colaSms").get()).size();
+        int queued = done(db.collection("parques/" + park.pid + "/colaSms").get()).size();
         Screens.click(root, "SMS ahora (1)");
         shadowOf(Looper.getMainLooper()).idle();
-        assertShown(root, "1 SMS en cola de la central.");
-        assertEquals(queued + 1, done(db.collection("parques/" + pid + "/colaSms").get()).size());
+        shows(root, "1 SMS en cola de la central.");
+        assertEquals(queued + 1, done(db.collection("parques/" + park.pid + "/colaSms").get()).size());
 
         AlertServer server = AlertServer.start();
         try {
             Screens.click(root, "Reenviar");
-            waitUntil(() -> Screens.find(root, "Reenviado a 1 personas sin respuesta.") != null);
-            assertShown(root, "Reenviado a 1 personas sin respuesta.");
+            Screens.waitUntil(() -> Screens.find(root, "Reenviado a 1 personas sin respuesta.") != null);
+            shows(root, "Reenviado a 1 personas sin respuesta.");
             assertEquals("tok-eva", server.sentPushes().get(0).get("token"));
         } finally {
             server.stop();
         }
 
         Screens.click(root, "Finalizar");
-        assertShown(root, "¿Finalizar el servicio?");
+        shows(root, "¿Finalizar el servicio?");
         View confirm = Screens.find(root, "Ya no se podrán reenviar alertas ni recibir respuestas.");
         Screens.click((View) confirm.getParent(), "Finalizar");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("finalizado", done(db.document("parques/" + pid + "/servicios/s4").get()).getString("estado"));
-        assertShown(root, "Finalizado");
+        assertEquals("finalizado", done(db.document("parques/" + park.pid + "/servicios/s4").get()).getString("estado"));
+        shows(root, "Finalizado");
     }
 
     /** The number above a tile's label. */

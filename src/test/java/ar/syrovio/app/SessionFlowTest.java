@@ -1,15 +1,18 @@
 package ar.syrovio.app;
 
+import static ar.syrovio.app.Data.account;
+import static ar.syrovio.app.Data.idle;
 import static ar.syrovio.app.Data.put;
+import static ar.syrovio.app.Data.signInAgain;
+import static ar.syrovio.app.Screens.shows;
+import static ar.syrovio.app.Screens.start;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.view.View;
 
 import app.alertas.EstadoSesion;
@@ -24,12 +27,10 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.UUID;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -41,37 +42,7 @@ public class SessionFlowTest {
 
     @Before
     public void signOut() {
-        id = UUID.randomUUID().toString().substring(0, 8);
-        FirebaseAuth.getInstance().signOut();
-        idle();
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static View start() {
-        return Screens.root(Robolectric.buildActivity(MainActivity.class).setup().get());
-    }
-
-    static void shows(View root, String text) {
-        assertNotNull("no \"" + text + "\" on screen:\n" + Screens.dump(root), Screens.find(root, text));
-    }
-
-    /** A new account, signed in. */
-    static String account(String email) {
-        FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secreto1");
-        idle();
-        return FirebaseAuth.getInstance().getCurrentUser().getUid();
-    }
-
-    /** Signs in again, so the session reads the memberships written since. */
-    static void signInAgain() {
-        FirebaseAuth auth = FirebaseAuth.getInstance();
-        String email = auth.getCurrentUser().getEmail();
-        auth.signOut();
-        auth.signInWithEmailAndPassword(email, "secreto1");
-        idle();
+        id = Data.signedOut();
     }
 
     /** A park and its link code. */

@@ -1,11 +1,11 @@
 package ar.syrovio.app;
 
-import static ar.syrovio.app.SessionFlowTest.account;
-import static ar.syrovio.app.SessionFlowTest.idle;
+import static ar.syrovio.app.Data.account;
+import static ar.syrovio.app.Data.idle;
 import static ar.syrovio.app.Data.put;
-import static ar.syrovio.app.SessionFlowTest.shows;
-import static ar.syrovio.app.SessionFlowTest.signInAgain;
-import static ar.syrovio.app.SessionFlowTest.start;
+import static ar.syrovio.app.Data.signInAgain;
+import static ar.syrovio.app.Screens.shows;
+import static ar.syrovio.app.Screens.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -22,7 +22,6 @@ import app.alerts.AlertSupport;
 import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.Collections;
-import java.util.UUID;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -40,9 +39,7 @@ public class SessionRulesTest {
 
     @Before
     public void signOut() {
-        id = UUID.randomUUID().toString().substring(0, 8);
-        FirebaseAuth.getInstance().signOut();
-        idle();
+        id = Data.signedOut();
     }
 
     private void member(String pid, String uid, Object estado) {
@@ -92,7 +89,7 @@ public class SessionRulesTest {
     }
 
     @Test
-    public void wrongPasswordIsShownAndTheButtonComesBack() {
+    public void wrongOrShortPasswordIsShownAndTheButtonComesBack() {
         account(id + "@parque.ar");
         FirebaseAuth.getInstance().signOut();
         idle();
@@ -103,6 +100,12 @@ public class SessionRulesTest {
         shows(root, "Correo o contraseña incorrectos.");
         assertTrue(((View) Screens.find(root, "Ingresar").getParent()).isEnabled());
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
+
+        // Firebase's weak-password message also says "password is invalid".
+        Screens.click(root, "Crear una cuenta nueva");
+        Screens.type(root, "Contraseña", "abc12");
+        Screens.click(root, "Crear cuenta");
+        shows(root, "La contraseña debe tener al menos 6 caracteres.");
     }
 
     @Test

@@ -1,6 +1,7 @@
 package ar.syrovio.app.alerta;
 
 import static ar.syrovio.app.Data.done;
+import static ar.syrovio.app.Data.sms;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -11,7 +12,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
-import android.provider.Telephony;
 
 import androidx.work.Data;
 import androidx.work.WorkerFactory;
@@ -28,8 +28,6 @@ import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import java.io.ByteArrayOutputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -176,29 +174,6 @@ public class ReceivingTest {
             b.putString(kv[0], kv[1]);
         }
         return b;
-    }
-
-    /** An SMS_RECEIVED intent with one SMS-DELIVER PDU (UCS-2 text) from the given number. */
-    private static Intent sms(String from, String text) {
-        ByteArrayOutputStream pdu = new ByteArrayOutputStream();
-        pdu.write(0x00); // no SMSC
-        pdu.write(0x04); // SMS-DELIVER
-        String digits = from.replace("+", "");
-        pdu.write(digits.length());
-        pdu.write(0x91);
-        String padded = digits.length() % 2 == 0 ? digits : digits + "F";
-        for (int i = 0; i < padded.length(); i += 2) {
-            pdu.write(Integer.parseInt("" + padded.charAt(i + 1) + padded.charAt(i), 16));
-        }
-        pdu.write(0x00); // protocol
-        pdu.write(0x08); // UCS-2
-        byte[] stamp = {0x42, 0x10, 0x10, 0x21, 0x43, 0x65, 0x00};
-        pdu.write(stamp, 0, stamp.length);
-        byte[] body = text.getBytes(StandardCharsets.UTF_16BE);
-        pdu.write(body.length);
-        pdu.write(body, 0, body.length);
-        return new Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION)
-                .putExtra("pdus", new Object[]{pdu.toByteArray()}).putExtra("format", "3gpp");
     }
 
     private String participant() {

@@ -12,11 +12,14 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.telephony.SmsManager;
+import android.view.View;
 
-import app.alert.SettingsNavigator;
 import app.alerts.AlertSupport;
 import app.central.work.CentralState;
 import app.sms.SmsMessages;
+
+import ar.syrovio.app.Data;
+import ar.syrovio.app.Screens;
 
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FieldValue;
@@ -25,6 +28,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
 
 import org.junit.Before;
@@ -34,36 +38,42 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CentralServiceTest {
-    private static final String TELEFONO = "+54 9 2944 12-3456";
+    private static final String TELEFONO = "2944123456";
     private Application app;
     private FirebaseFirestore db;
 
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS);
+        shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS, Manifest.permission.RECEIVE_SMS);
         // A phone with a SIM: the system SmsManager has subscription 1 (without one, divideMessage
         // asks the absent telephony service and throws).
         ReflectionHelpers.setField(app.getSystemService(SmsManager.class), "mSubId", 1);
         db = FirebaseFirestore.getInstance();
+        // One process a test, as on the phone: the app's prefs are this application's. The static outlives a
+        // test, so App.onCreate may have restarted the central of an earlier test's prefs.
+        AlertSupport.prefs = app.getSharedPreferences("rdl", 0);
+        shadowOf(app).clearStartedServices();
     }
 
     @Test
-    public void encenderPublicaEncendidaYApagarLaBaja() {
-        ServiceController<CentralService> central = encender("p24");
+    public void laPestanaCentralLaEnciendeYLaApaga() throws Exception {
+        Data.linkedAccount("p24" + UUID.randomUUID().toString().substring(0, 6), "central_sms");
+        View root = Screens.start();
+        Screens.click(root, "Central");
+        Screens.click(root, "Encender la central");
+        Intent on = shadowOf(app).getNextStartedService();
+        assertEquals("ar.syrovio.app.CENTRAL_ENCENDER", on.getAction());
+        ServiceController<CentralService> central = Robolectric.buildService(CentralService.class, on).create().startCommand(0, 1);
         assertTrue(estado().encendida);
+
         // "Apagar la central" forgets the park and stops the service, which Android then destroys.
-        if (AlertSupport.prefs == null) {
-            AlertSupport.prefs = app.getSharedPreferences("rdl", 0);
-        }
-        new SettingsNavigator(app, 5).invoke();
+        Screens.click(root, "Apagar la central");
         assertEquals(CentralService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
         assertNull(AlertSupport.prefs.getString("centralParque", null));
         central.destroy();
@@ -98,8 +108,18 @@ public class CentralServiceTest {
         ServiceController<CentralService> central = encender("p26");
         idle();
 
-        central.withIntent(new Intent(app, CentralService.class).setAction("ar.syrovio.app.CENTRAL_SMS")
-                .putExtra("remitente", "+5492944123456").putExtra("cuerpo", "2 15 #42")).startCommand(0, 2);
+        // The member's phone is stored as the link form asks (10 digits); the answer comes from the number the
+        // central sent to. A short code is nobody's.
+        app.sendBroadcast(Data.sms("4444", "1 #42"));
+        idle();
+        central.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 2);
+        idle();
+        assertNull(participante("p26", "s26").getString("respuesta"));
+        app.sendBroadcast(Data.sms("+5492944123456", "2 15 #42"));
+        idle();
+        Intent forwarded = shadowOf(app).getNextStartedService();
+        assertEquals("ar.syrovio.app.CENTRAL_SMS", forwarded.getAction());
+        central.withIntent(forwarded).startCommand(0, 3);
         idle();
 
         DocumentSnapshot p = participante("p26", "s26");
