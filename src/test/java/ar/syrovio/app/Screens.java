@@ -11,7 +11,6 @@ import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
 import org.junit.rules.ExternalResource;
@@ -77,15 +76,15 @@ public final class Screens {
                 row.getChildAt(i).performClick();
             }
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        Data.idle();
     }
 
     /** Runs the main looper until the condition holds (calls to the alert server run off the main thread). */
     public static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idle();
+        Data.idle();
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
+            Data.idle();
         }
     }
 
@@ -97,7 +96,7 @@ public final class Screens {
 
         @Override
         protected void before() throws Throwable {
-            pid = "p" + UUID.randomUUID().toString().substring(0, 8);
+            pid = "p" + Data.signedOut();
             uid = Data.linkedAccount(pid, "activador", "receptor");
         }
 

@@ -23,7 +23,6 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.UUID;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AlertaActivityTest {
     @Test
     public void anAnswerWithMinutesAndACommentIsRecorded() throws Exception {
-        String pid = "p" + UUID.randomUUID().toString().substring(0, 8);
+        String pid = "p" + Data.signedOut();
         String uid = Data.linkedAccount(pid, "receptor");
         String me = "parques/" + pid + "/miembros/" + uid;
         ArrayList<Member> yo = new ArrayList<>(Collections.singletonList(

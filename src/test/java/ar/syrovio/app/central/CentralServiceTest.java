@@ -28,7 +28,6 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.UUID;
 
 
 import org.junit.Before;
@@ -63,7 +62,7 @@ public class CentralServiceTest {
 
     @Test
     public void laPestanaCentralLaEnciendeYLaApaga() throws Exception {
-        Data.linkedAccount("p24" + UUID.randomUUID().toString().substring(0, 6), "central_sms");
+        Data.linkedAccount("p" + Data.signedOut(), "central_sms");
         View root = Screens.start();
         Screens.click(root, "Central");
         Screens.click(root, "Encender la central");
