@@ -12,6 +12,7 @@ import app.alerts2.CoordinateInputHandler;
 import app.sms.LatLng;
 import app.sms.SmsMessages;
 import app.sms.SmsReply;
+import app.ui.AppUtils;
 
 import java.util.LinkedHashMap;
 
@@ -55,6 +56,13 @@ public class HelpersTest {
         assertEquals(new SmsReply("asisto", null, 42L), SmsMessages.parseAttendance("2 0 #42"));
         assertEquals(new SmsReply("no_asisto", null, 7L), SmsMessages.parseAttendance(" 3#7 "));
         assertNull(SmsMessages.parseAttendance("4 #42"));
+    }
+
+    /** Text of the normal weight keeps the normal typeface style; a bold weight with the italic flag is both. */
+    @Test
+    public void onlyWeightsAboveNormalAreBold() {
+        assertEquals(0, AppUtils.comparisonCode(E0.k_2.c_3, 0));
+        assertEquals(3, AppUtils.comparisonCode(E0.k_2.e, 1));
     }
 
     /** Typed coordinates: a decimal pair, a degrees pair with letters in any order, out-of-range minutes. */

@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.content.Context
 import app.alertas.ParkRepository
 import ar.syrovio.app.alerta.AlarmaService
+import java.util.concurrent.CancellationException
 
 class SubmitResponseTask(
     private val context: Context,
@@ -56,11 +57,13 @@ class SubmitResponseTask(
                 errorState.value =
                     "No se pudo registrar la respuesta$detailSuffix. Avisá por radio o teléfono."
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // An exception without a message gets the generic text.
             errorState.value = e.message ?: "No se pudo registrar la respuesta."
         }
-        // Runs after both success and failure, since the catch never rethrows.
+        // Runs after both success and failure; only a cancellation is rethrown.
         loadingState.value = false
     }
 }

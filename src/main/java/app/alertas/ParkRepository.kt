@@ -351,12 +351,8 @@ object ParkRepository {
         val pid = codeDoc.getString("pid") ?: throw IllegalArgumentException("El código no está bien cargado.")
         val nombreParque = codeDoc.getString("nombreParque") ?: pid
         val autovinculo = codeDoc.getBoolean("autovinculo") == true
-        // A failed read is treated as no membership and falls through to creating the document.
-        val member = try {
-            memberRef(pid, user.uid).get().await()
-        } catch (e: Exception) {
-            null
-        }
+        // A failed read fails the link, so an existing membership is never overwritten.
+        val member = memberRef(pid, user.uid).get().await()
         // Relinking never overwrites an existing membership. It returns the current link state
         // instead.
         if (member != null && member.exists()) {

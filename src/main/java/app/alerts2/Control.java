@@ -45,9 +45,9 @@ public final class Control {
 
    @Override
    public final int hashCode() {
-      int result = this.titulo.hashCode() * 31;
+      int result = (this.titulo == null ? 0 : this.titulo.hashCode()) * 31;
       Boolean ok = this.ok;
-      // Fields are hashed in equals' order with multiplier 31. A null ok, boton or accion
+      // Fields are hashed in equals' order with multiplier 31. A null titulo, ok, boton or accion
       // contributes 0.
       int withDetalle = hashing.HashCodes.combine((result + (ok == null ? 0 : ok.hashCode())) * 31, 31, this.detalle);
       String boton = this.boton;

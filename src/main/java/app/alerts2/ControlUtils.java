@@ -68,10 +68,9 @@ public abstract class ControlUtils {
          flags = changed;
       }
 
-      // 0x180 marks enabled's slot as settled without a comparison. enabled is never read while
-      // emitting.
-      int checkedFlags = ((changed & 0x30) == 0 ? flags | (composer.g(checked) ? 32 : 16) : flags) | 0x180;
-      int allFlags = (changed & 0xc00) == 0 ? checkedFlags | (composer.h(alCambiar) ? 2048 : 1024) : checkedFlags;
+      int checkedFlags = (changed & 0x30) == 0 ? flags | (composer.g(checked) ? 32 : 16) : flags;
+      int enabledFlags = (changed & 0x180) == 0 ? checkedFlags | (composer.g(enabled) ? 256 : 128) : checkedFlags;
+      int allFlags = (changed & 0xc00) == 0 ? enabledFlags | (composer.h(alCambiar) ? 2048 : 1024) : enabledFlags;
       // 0x493 covers bit 0 and the texto, checked, enabled and alCambiar slots. 1170 (0x492) means
       // every slot reports unchanged and bit 0 is clear.
       if ((allFlags & 0x493) == 1170 && composer.B()) {
@@ -103,11 +102,10 @@ public abstract class ControlUtils {
          F.d.R(composer, modifier, q0.j_2.c);
          // Repacks the flags for this call: checked's bits 4-6 become 1-3, alCambiar's 10-12
          // become 4-6, and enabled's 7-9 become 10-12 for the fourth argument.
-         C.I_2.a(checked, alCambiar, null, true, null, null, composer, allFlags >> 3 & 0xe | allFlags >> 6 & 0x70 | allFlags << 3 & 0x1c00);
+         C.I_2.a(checked, alCambiar, null, enabled, null, null, composer, allFlags >> 3 & 0xe | allFlags >> 6 & 0x70 | allFlags << 3 & 0x1c00);
          C.h1_2.b(texto, androidx.compose.foundation.layout.b_2.j(baseModifier, 2, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L,
                null, null, 0L, 0, false, 0, 0, null, null, composer, allFlags & 0xe | 0x30, 0, 131068);
          composer.p(true);
-         enabled = true;
       }
 
       F.t0_2 restartScope = composer.t();

@@ -1,6 +1,7 @@
 package app.alerts2
 
 import androidx.compose.runtime.MutableState
+import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,6 +13,8 @@ internal suspend fun fetchResultJob(
 ) {
     try {
         resultState.value = action()
+    } catch (t: CancellationException) {
+        throw t
     } catch (t: Exception) {
         // A null or blank exception message gets the fixed fallback text instead of
         // errorMessage().

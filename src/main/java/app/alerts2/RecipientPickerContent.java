@@ -80,7 +80,7 @@ public final class RecipientPickerContent implements q4.e_2 {
                         }
                         q4.c_2 onToggle = (q4.c_2) rememberedValue;
                         composer.p(false);
-                        ControlUtils.LabeledSwitch(label, selected, false, onToggle, composer, 0);
+                        ControlUtils.LabeledSwitch(label, selected, true, onToggle, composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -114,7 +114,7 @@ public final class RecipientsSectionContent implements q4.f {
                         }
                         q4.c_2 onGroupToggle = (q4.c_2) groupRemembered;
                         composer.p(false);
-                        ControlUtils.LabeledSwitch(groupLabel, groupSelected, false, onGroupToggle, composer, 0);
+                        ControlUtils.LabeledSwitch(groupLabel, groupSelected, true, onGroupToggle, composer, 0);
                     }
                 }
                 composer.p(false);
@@ -135,7 +135,7 @@ public final class RecipientsSectionContent implements q4.f {
                         }
                         q4.c_2 onSpecialtyToggle = (q4.c_2) specialtyRemembered;
                         composer.p(false);
-                        ControlUtils.LabeledSwitch(specialty, specialtySelected, false, onSpecialtyToggle, composer, 0);
+                        ControlUtils.LabeledSwitch(specialty, specialtySelected, true, onSpecialtyToggle, composer, 0);
                     }
                 }
                 composer.p(false);
@@ -154,7 +154,7 @@ public final class RecipientsSectionContent implements q4.f {
                     }
                     q4.c_2 onMemberToggle = (q4.c_2) memberRemembered;
                     composer.p(false);
-                    ControlUtils.LabeledSwitch(memberLabel, memberSelected, false, onMemberToggle, composer, 0);
+                    ControlUtils.LabeledSwitch(memberLabel, memberSelected, true, onMemberToggle, composer, 0);
                 }
             }
             composer.p(false);

@@ -1,6 +1,7 @@
 package app.alerts2
 
 import androidx.compose.runtime.MutableState
+import java.util.concurrent.CancellationException
 
 /**
  * Wrapper seguro: ejecuta [block]; si tiene éxito asigna [message] a onSuccess,
@@ -13,13 +14,15 @@ class SafeRunJob(
     private val onError: MutableState<String?>,
 ) {
     /**
-     * Exactly one state is set per run, and onSuccess is set only if block finishes without
-     * throwing.
+     * Exactly one state is set per run that is not cancelled, and onSuccess is set only if block
+     * finishes without throwing.
      */
     suspend fun run() {
         try {
             block()
             onSuccess.value = message
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             onError.value = ControlUtils.errorMessage(e)
         }

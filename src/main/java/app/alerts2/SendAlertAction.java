@@ -116,12 +116,12 @@ public final class SendAlertAction implements Function0 {
                 F4.c_2 coroutineScope = (F4.c_2) this.owner;
                 F.c0_2 mutableState6 = this.thirdState;
                 F.c0_2 mutableState7 = this.fourthState;
-                // Mode 2: ServiceJob gets firstState, while secondState, thirdState and
-                // fourthState go to TaskLauncher.launch.
+                // Mode 2: QueueSmsListJob gets firstState, while secondState, thirdState and
+                // fourthState go to QueryUtils.resetStateAndLaunch.
                 QueryUtils.resetStateAndLaunch(coroutineScope, this.secondState, mutableState6, mutableState7, serviceJob);
                 return Unit.INSTANCE;
             default:
-                // Mode 3 clears firstState before launching. The two texts become SendAlertJob's
+                // Mode 3 clears firstState before launching. The two texts become FinishServiceJob's
                 // inputs.
                 this.firstState.setValue(null);
                 FinishServiceJob sendAlertJob = new FinishServiceJob((String) this.argument, (String) this.data, null);

@@ -195,7 +195,7 @@ public final class VolunteerFormScreen implements q4.f {
                 }
                 q4.c_2 function14 = (q4.c_2) specialtyAction;
                 composer.p(false);
-                ControlUtils.LabeledSwitch(specialty, contains, false, function14, composer, 0);
+                ControlUtils.LabeledSwitch(specialty, contains, true, function14, composer, 0);
             }
             composer.p(false);
             R.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);

@@ -684,14 +684,14 @@ public abstract class AppUtils implements TextNavigator {
     }
 
     /**
-     * Returns 3 when the weight is at least the normal weight and style flag 1 matches, 1 for
+     * Returns 3 when the weight is above the normal weight and style flag 1 matches, 1 for
      * weight alone, 2 for the style flag alone, and 0 otherwise.
      */
     public static final int comparisonCode(E0.k_2 fontWeight, int fontStyle) {
         E0.k_2 normal = E0.k_2.c_3;
         int comparison = Intrinsics.compare(fontWeight.weight, normal.weight);
         int result = 0;
-        boolean bold = comparison >= 0;
+        boolean bold = comparison > 0;
         boolean italic = TextFlags.matches(fontStyle, 1);
         if (italic && bold) {
             result = 3;

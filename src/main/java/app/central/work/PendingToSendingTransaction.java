@@ -53,8 +53,8 @@ public final class PendingToSendingTransaction implements G_2, Continuation {
 
   @Override
   public Object then(Task task) {
-    // getResult throws when the transaction failed, so the reference is returned only on success.
-    task.getResult();
-    return this.documentRef;
+    // getResult throws when the transaction failed; the reference is returned only when this
+    // transaction claimed the document, and null when another one had taken it.
+    return Boolean.TRUE.equals(task.getResult()) ? this.documentRef : null;
   }
 }
