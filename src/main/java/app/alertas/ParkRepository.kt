@@ -355,7 +355,7 @@ object ParkRepository {
         val member = memberRef(pid, user.uid).get().await()
         // Relinking never overwrites an existing membership. It returns the current link state
         // instead.
-        if (member != null && member.exists()) {
+        if (member.exists()) {
             return Pair(nombreParque, member.getString("estadoVinculo") ?: "pendiente")
         }
         // With autovinculo the member is linked at once. Otherwise the link stays "pendiente".
