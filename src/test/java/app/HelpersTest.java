@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J27: the merged helpers the jobs rest on compute what their names say. */
+/** The merged helpers the jobs rest on compute what their names say. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpersTest {
     /** The "respondidas" and "sonaron" marks last one day. */

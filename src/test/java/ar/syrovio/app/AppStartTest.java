@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: App.onCreate opens the prefs, makes the four channels, schedules the heartbeat and restarts the central. */
+/** App.onCreate opens the prefs, makes the four channels, schedules the heartbeat and restarts the central. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test

@@ -35,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J20: the Personal tab of a park admin. */
+/** The Personal tab of a park admin. */
 @RunWith(RobolectricTestRunner.class)
 public class MembersTest {
 

@@ -40,7 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J21 Mi estado, J22 Mis alertas and J23 Más, for a member signed in and linked through the app's code. */
+/** Mi estado, Mis alertas and Más, for a member signed in and linked through the app's code. */
 @RunWith(RobolectricTestRunner.class)
 public class SelfTest {
     private String pid;

@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J16, J17: the Activar tab's new-alert form and its sending. */
+/** The Activar tab's new-alert form and its sending. */
 @RunWith(RobolectricTestRunner.class)
 public class SendingTest {
     private final FirebaseFirestore db = FirebaseFirestore.getInstance();

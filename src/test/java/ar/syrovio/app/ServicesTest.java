@@ -33,7 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18, J19: the Servicios tab's list and a service's detail. */
+/** The Servicios tab's list and a service's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class ServicesTest {
     private final FirebaseFirestore db = FirebaseFirestore.getInstance();

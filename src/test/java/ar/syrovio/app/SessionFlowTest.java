@@ -64,7 +64,7 @@ public class SessionFlowTest {
         Screens.click(root, "Vincularme");
     }
 
-    /** J2: a signed-in member of a park lands on the tabbed screen with the tabs of the member's roles. */
+    /** A signed-in member of a park lands on the tabbed screen with the tabs of the member's roles. */
     @Test
     public void mainScreenShowsTheTabsOfTheRoles() {
         String pid = "p" + id;
@@ -78,7 +78,7 @@ public class SessionFlowTest {
         shows(root, "Parque " + pid);
     }
 
-    /** J3: a new account is created from the login screen; with no park yet it lands on the picker. */
+    /** A new account is created from the login screen; with no park yet it lands on the picker. */
     @Test
     public void createAccountFromLogin() {
         View root = start();
@@ -90,7 +90,7 @@ public class SessionFlowTest {
         assertEquals(id + "@parque.ar", FirebaseAuth.getInstance().getCurrentUser().getEmail());
     }
 
-    /** J4: "Olvidé mi contraseña" sends the reset mail to the typed address. */
+    /** "Olvidé mi contraseña" sends the reset mail to the typed address. */
     @Test
     public void passwordResetMail() {
         account(id + "@parque.ar");
@@ -102,7 +102,7 @@ public class SessionFlowTest {
         assertTrue(FirebaseAuth.sentPasswordResetEmails().contains(id + "@parque.ar"));
     }
 
-    /** J5: from the picker the account links itself to a park with its code; the session reloads into the tabs. */
+    /** From the picker the account links itself to a park with its code; the session reloads into the tabs. */
     @Test
     public void linkWithCode() {
         String uid = account(id + "@parque.ar");
@@ -119,7 +119,7 @@ public class SessionFlowTest {
         shows(root, "Mis alertas");
     }
 
-    /** J6: a pending request waits on the picker until "Ya me aprobaron: actualizar" finds it approved. */
+    /** A pending request waits on the picker until "Ya me aprobaron: actualizar" finds it approved. */
     @Test
     public void pendingLinkApprovedAndUpdated() {
         String uid = account(id + "@parque.ar");
@@ -135,7 +135,7 @@ public class SessionFlowTest {
         shows(root, "Mis alertas");
     }
 
-    /** J7: "Cerrar sesión" in Más removes the token, clears the park prefs, stops the central and shows the login. */
+    /** "Cerrar sesión" in Más removes the token, clears the park prefs, stops the central and shows the login. */
     @Test
     public void signOutFromMas() {
         String pid = "p" + id;
@@ -164,7 +164,7 @@ public class SessionFlowTest {
         assertEquals(CentralService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
     }
 
-    /** J8: with two parks, "Más" offers the other one; choosing it makes it the active park. */
+    /** With two parks, "Más" offers the other one; choosing it makes it the active park. */
     @Test
     public void switchActivePark() {
         String uid = account(id + "@parque.ar");

@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.util.DataSource;
 
-/** J12 the alarm, J13 silencing it, J15 the test alarm. */
+/** The alarm, silencing it, the test alarm. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmaServiceTest {
     private final Application app = RuntimeEnvironment.getApplication();

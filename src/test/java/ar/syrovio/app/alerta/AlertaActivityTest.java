@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J14: the alert page of a real alert, opened by the alarm, answered "asisto en" with a comment. */
+/** The alert page of a real alert, opened by the alarm, answered "asisto en" with a comment. */
 @RunWith(RobolectricTestRunner.class)
 public class AlertaActivityTest {
     @Test

@@ -47,7 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J9 push alert, J10 device registration, J11 SMS alert: what reaches the phone and makes it ring. */
+/** Push alert, device registration, SMS alert: what reaches the phone and makes it ring. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceivingTest {
     private final Application app = RuntimeEnvironment.getApplication();
