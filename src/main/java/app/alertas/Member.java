@@ -3,6 +3,7 @@ package app.alertas;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable member record. equals and hashCode cover every field, so two reads of the same member
@@ -100,7 +101,7 @@ public final class Member {
         }
         Member member = (Member) obj;
         // These fields are dereferenced directly, so they must be non-null here and in hashCode.
-        // Only noDispHasta, ultimaSenal and dispositivoOk are compared through r4.j_2.a.
+        // Only noDispHasta, ultimaSenal and dispositivoOk are compared through Intrinsics.areEqual.
         if (!this.id.equals(member.id)) {
             return false;
         }
@@ -125,7 +126,7 @@ public final class Member {
         if (this.disponible != member.disponible) {
             return false;
         }
-        if (!r4.j_2.a(this.noDispHasta, member.noDispHasta)) {
+        if (!Intrinsics.areEqual(this.noDispHasta, member.noDispHasta)) {
             return false;
         }
         if (!this.especialidades.equals(member.especialidades)) {
@@ -137,10 +138,10 @@ public final class Member {
         if (this.tokens != member.tokens) {
             return false;
         }
-        if (!r4.j_2.a(this.ultimaSenal, member.ultimaSenal)) {
+        if (!Intrinsics.areEqual(this.ultimaSenal, member.ultimaSenal)) {
             return false;
         }
-        if (!r4.j_2.a(this.dispositivoOk, member.dispositivoOk)) {
+        if (!Intrinsics.areEqual(this.dispositivoOk, member.dispositivoOk)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.alertas;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable park settings. equals compares id null-tolerantly, but hashCode calls id.hashCode(),
  * so id must be non-null.
@@ -34,19 +36,19 @@ public final class Park {
             return false;
         }
         Park park = (Park) obj;
-        if (!r4.j_2.a(this.id, park.id)) {
+        if (!Intrinsics.areEqual(this.id, park.id)) {
             return false;
         }
-        if (!r4.j_2.a(this.nombre, park.nombre)) {
+        if (!Intrinsics.areEqual(this.nombre, park.nombre)) {
             return false;
         }
-        if (!r4.j_2.a(this.telCentral, park.telCentral)) {
+        if (!Intrinsics.areEqual(this.telCentral, park.telCentral)) {
             return false;
         }
-        if (!r4.j_2.a(this.lat, park.lat)) {
+        if (!Intrinsics.areEqual(this.lat, park.lat)) {
             return false;
         }
-        if (!r4.j_2.a(this.lng, park.lng)) {
+        if (!Intrinsics.areEqual(this.lng, park.lng)) {
             return false;
         }
         if (this.esperaSmsSeg != park.esperaSmsSeg) {

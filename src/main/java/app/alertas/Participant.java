@@ -1,6 +1,7 @@
 package app.alertas;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Participant {
     public final String id;
@@ -58,31 +59,31 @@ public final class Participant {
             return false;
         }
         Participant participant = (Participant) obj;
-        if (!r4.j_2.a(this.id, participant.id)) {
+        if (!Intrinsics.areEqual(this.id, participant.id)) {
             return false;
         }
-        if (!r4.j_2.a(this.nombre, participant.nombre)) {
+        if (!Intrinsics.areEqual(this.nombre, participant.nombre)) {
             return false;
         }
-        if (!r4.j_2.a(this.telefono, participant.telefono)) {
+        if (!Intrinsics.areEqual(this.telefono, participant.telefono)) {
             return false;
         }
-        if (!r4.j_2.a(this.entrega, participant.entrega)) {
+        if (!Intrinsics.areEqual(this.entrega, participant.entrega)) {
             return false;
         }
-        if (!r4.j_2.a(this.respuesta, participant.respuesta)) {
+        if (!Intrinsics.areEqual(this.respuesta, participant.respuesta)) {
             return false;
         }
-        if (!r4.j_2.a(this.etaMinutos, participant.etaMinutos)) {
+        if (!Intrinsics.areEqual(this.etaMinutos, participant.etaMinutos)) {
             return false;
         }
-        if (!r4.j_2.a(this.comentario, participant.comentario)) {
+        if (!Intrinsics.areEqual(this.comentario, participant.comentario)) {
             return false;
         }
         if (this.asistio != participant.asistio) {
             return false;
         }
-        if (!r4.j_2.a(this.horaRespuesta, participant.horaRespuesta)) {
+        if (!Intrinsics.areEqual(this.horaRespuesta, participant.horaRespuesta)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One instance per label; a() picks the text from kind. Several kinds share a text: 0, 2 and 10
  * all show "Volver", 3 and 4 show "‹ Volver al listado", and 7 and 9 show "Finalizar".
@@ -41,7 +43,7 @@ public final class ActionButtons implements q4.f {
                 q.M_2 TextButton = (q.M_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                r4.j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Only bits 0x01 and 0x10 of changed are tested. The label is left out only when
                 // 0x10 is set, 0x01 is clear and composer.B() is true. For example, 16 masks to 16
                 // and may skip, while 17 masks to 17 and 0 masks to 0, so both of those always
@@ -59,7 +61,7 @@ public final class ActionButtons implements q4.f {
                 q.M_2 Button = (q.M_2) obj;
                 F.p_2 composer2 = (F.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                r4.j_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed2 & 0x11) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -70,7 +72,7 @@ public final class ActionButtons implements q4.f {
                 q.M_2 TextButton2 = (q.M_2) obj;
                 F.p_2 composer3 = (F.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                r4.j_2.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((changed3 & 0x11) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -81,7 +83,7 @@ public final class ActionButtons implements q4.f {
                 q.M_2 TextButton3 = (q.M_2) obj;
                 F.p_2 composer4 = (F.p_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                r4.j_2.e(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((changed4 & 0x11) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
@@ -92,7 +94,7 @@ public final class ActionButtons implements q4.f {
                 q.M_2 TextButton4 = (q.M_2) obj;
                 F.p_2 composer5 = (F.p_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                r4.j_2.e(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((changed5 & 0x11) == 16 && composer5.B()) {
                     composer5.P();
                 } else {
@@ -103,7 +105,7 @@ public final class ActionButtons implements q4.f {
                 q.M_2 Button2 = (q.M_2) obj;
                 F.p_2 composer6 = (F.p_2) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                r4.j_2.e(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((changed6 & 0x11) == 16 && composer6.B()) {
                     composer6.P();
                 } else {
@@ -114,7 +116,7 @@ public final class ActionButtons implements q4.f {
                 q.M_2 OutlinedButton = (q.M_2) obj;
                 F.p_2 composer7 = (F.p_2) obj2;
                 int changed7 = ((Number) obj3).intValue();
-                r4.j_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((changed7 & 0x11) == 16 && composer7.B()) {
                     composer7.P();
                 } else {
@@ -125,7 +127,7 @@ public final class ActionButtons implements q4.f {
                 q.M_2 OutlinedButton2 = (q.M_2) obj;
                 F.p_2 composer8 = (F.p_2) obj2;
                 int changed8 = ((Number) obj3).intValue();
-                r4.j_2.e(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((changed8 & 0x11) == 16 && composer8.B()) {
                     composer8.P();
                 } else {
@@ -136,7 +138,7 @@ public final class ActionButtons implements q4.f {
                 q.M_2 OutlinedButton3 = (q.M_2) obj;
                 F.p_2 composer9 = (F.p_2) obj2;
                 int changed9 = ((Number) obj3).intValue();
-                r4.j_2.e(OutlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if ((changed9 & 0x11) == 16 && composer9.B()) {
                     composer9.P();
                 } else {
@@ -147,7 +149,7 @@ public final class ActionButtons implements q4.f {
                 q.M_2 Button3 = (q.M_2) obj;
                 F.p_2 composer10 = (F.p_2) obj2;
                 int changed10 = ((Number) obj3).intValue();
-                r4.j_2.e(Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((changed10 & 0x11) == 16 && composer10.B()) {
                     composer10.P();
                 } else {
@@ -158,7 +160,7 @@ public final class ActionButtons implements q4.f {
                 q.M_2 TextButton5 = (q.M_2) obj;
                 F.p_2 composer11 = (F.p_2) obj2;
                 int changed11 = ((Number) obj3).intValue();
-                r4.j_2.e(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((changed11 & 0x11) == 16 && composer11.B()) {
                     composer11.P();
                 } else {
@@ -169,7 +171,7 @@ public final class ActionButtons implements q4.f {
                 q.M_2 Button4 = (q.M_2) obj;
                 F.p_2 composer12 = (F.p_2) obj2;
                 int changed12 = ((Number) obj3).intValue();
-                r4.j_2.e(Button4, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if ((changed12 & 0x11) == 16 && composer12.B()) {
                     composer12.P();
                 } else {
@@ -182,7 +184,7 @@ public final class ActionButtons implements q4.f {
                 q.M_2 Button5 = (q.M_2) obj;
                 F.p_2 composer13 = (F.p_2) obj2;
                 int changed13 = ((Number) obj3).intValue();
-                r4.j_2.e(Button5, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button5, "$this$Button");
                 if ((changed13 & 0x11) == 16 && composer13.B()) {
                     composer13.P();
                 } else {

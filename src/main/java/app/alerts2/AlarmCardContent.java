@@ -7,6 +7,7 @@ import app.alertas.EstadoSesion;
 import app.alertas.TipoAlerta;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Body of the alarm settings cards; {@code kind} selects which card is drawn. */
 public final class AlarmCardContent implements q4.f {
@@ -55,7 +56,7 @@ public final class AlarmCardContent implements q4.f {
                     q.t_2 scope = (q.t_2) scopeArg;
                     F.p_2 composer = (F.p_2) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
-                    r4.j_2.e(scope, "$this$Tarjeta");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Tarjeta");
                     // The body is skipped only when flags masked with 0x11 equal 16 and
                     // composer.B() is true. For example, 0x10 or 0x12 give 16, while 0x11 gives 17
                     // and always draws.
@@ -84,7 +85,7 @@ public final class AlarmCardContent implements q4.f {
                             q0.i_2 hashSetter = q0.j_2.f;
                             // The hash setter runs on the O path or when the value read back
                             // differs from compositeKeyHash, so an unchanged hash skips it.
-                            if (composer.O || !r4.j_2.a(composer.K(), compositeKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                                 c.b_2.n(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                             }
                             F.d.R(composer, materialized, q0.j_2.c);
@@ -119,7 +120,7 @@ public final class AlarmCardContent implements q4.f {
                     q.t_2 scope = (q.t_2) scopeArg;
                     F.p_2 composer = (F.p_2) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
-                    r4.j_2.e(scope, "$this$Tarjeta");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Tarjeta");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -190,7 +191,7 @@ public final class AlarmCardContent implements q4.f {
                     q.t_2 scope = (q.t_2) scopeArg;
                     F.p_2 composer = (F.p_2) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
-                    r4.j_2.e(scope, "$this$Tarjeta");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Tarjeta");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -212,7 +213,7 @@ public final class AlarmCardContent implements q4.f {
                         F.d.R(composer, measurePolicy, q0.j_2.e);
                         F.d.R(composer, localMap, q0.j_2.d);
                         q0.i_2 hashSetter = q0.j_2.f;
-                        if (composer.O || !r4.j_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             c.b_2.n(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                         }
                         F.d.R(composer, materialized, q0.j_2.c);
@@ -283,7 +284,7 @@ public final class AlarmCardContent implements q4.f {
                         q0.i_2 setLocalMap = q0.j_2.d;
                         F.d.R(composer, localMap2, setLocalMap);
                         q0.i_2 hashSetter2 = q0.j_2.f;
-                        if (composer.O || !r4.j_2.a(composer.K(), compositeKeyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                             c.b_2.n(compositeKeyHash2, composer, compositeKeyHash2, hashSetter2);
                         }
                         q0.i_2 setModifier = q0.j_2.c;
@@ -319,7 +320,7 @@ public final class AlarmCardContent implements q4.f {
                         }
                         F.d.R(composer, measurePolicy3, setMeasurePolicy);
                         F.d.R(composer, localMap3, setLocalMap);
-                        if (composer.O || !r4.j_2.a(composer.K(), compositeKeyHash3)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash3)) {
                             c.b_2.n(compositeKeyHash3, composer, compositeKeyHash3, hashSetter2);
                         }
                         F.d.R(composer, materialized3, setModifier);
@@ -344,7 +345,7 @@ public final class AlarmCardContent implements q4.f {
                     q.t_2 scope = (q.t_2) scopeArg;
                     F.p_2 composer = (F.p_2) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
-                    r4.j_2.e(scope, "$this$Tarjeta");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Tarjeta");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {

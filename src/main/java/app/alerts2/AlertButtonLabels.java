@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one shared instance per kind, from 0 to 29, and each draws one fixed label. a() switches
  * on kind, so kind 29 and any value outside 0..28 (including negatives) reach default and draw
@@ -123,7 +125,7 @@ public final class AlertButtonLabels implements q4.f {
                 // The string passed here differs between cases ("$this$TextButton",
                 // "$this$Button", "$this$OutlinedButton"), but the cast is q.M_2 in all of them.
                 // Keep the string matching the case when a label moves between kinds.
-                r4.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Each case draws its text unless the flags' bits 0 and 4 read exactly 16 and B()
                 // returns true; in that case it calls P() and draws nothing.
                 if ((flags & 17) != 16 || !composer.B()) {
@@ -136,7 +138,7 @@ public final class AlertButtonLabels implements q4.f {
                 q.M_2 buttonScope2 = (q.M_2) receiver;
                 F.p_2 composer2 = (F.p_2) composerObj;
                 int flags2 = ((Number) changedObj).intValue();
-                r4.j_2.e(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((flags2 & 17) != 16 || !composer2.B()) {
                     C.h1_2.b("Ya me aprobaron: actualizar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
@@ -147,7 +149,7 @@ public final class AlertButtonLabels implements q4.f {
                 q.M_2 buttonScope3 = (q.M_2) receiver;
                 F.p_2 composer3 = (F.p_2) composerObj;
                 int flags3 = ((Number) changedObj).intValue();
-                r4.j_2.e(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((flags3 & 17) != 16 || !composer3.B()) {
                     C.h1_2.b("Salir de la cuenta", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
@@ -158,7 +160,7 @@ public final class AlertButtonLabels implements q4.f {
                 q.M_2 buttonScope4 = (q.M_2) receiver;
                 F.p_2 composer4 = (F.p_2) composerObj;
                 int flags4 = ((Number) changedObj).intValue();
-                r4.j_2.e(buttonScope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((flags4 & 17) != 16 || !composer4.B()) {
                     C.h1_2.b("Enviar por SMS", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
@@ -169,7 +171,7 @@ public final class AlertButtonLabels implements q4.f {
                 q.M_2 buttonScope5 = (q.M_2) receiver;
                 F.p_2 composer5 = (F.p_2) composerObj;
                 int flags5 = ((Number) changedObj).intValue();
-                r4.j_2.e(buttonScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((flags5 & 17) != 16 || !composer5.B()) {
                     // Cancelar is kind 4 (cancelTextButton). It differs from the default "Cancelar
                     // alerta", which is kind 29.
@@ -182,7 +184,7 @@ public final class AlertButtonLabels implements q4.f {
                 q.M_2 buttonScope6 = (q.M_2) receiver;
                 F.p_2 composer6 = (F.p_2) composerObj;
                 int flags6 = ((Number) changedObj).intValue();
-                r4.j_2.e(buttonScope6, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$OutlinedButton");
                 if ((flags6 & 17) != 16 || !composer6.B()) {
                     C.h1_2.b("Usar mi posición", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 } else {
@@ -193,7 +195,7 @@ public final class AlertButtonLabels implements q4.f {
                 q.M_2 buttonScope7 = (q.M_2) receiver;
                 F.p_2 composer7 = (F.p_2) composerObj;
                 int flags7 = ((Number) changedObj).intValue();
-                r4.j_2.e(buttonScope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if ((flags7 & 17) != 16 || !composer7.B()) {
                     C.h1_2.b("Quitar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 } else {
@@ -204,7 +206,7 @@ public final class AlertButtonLabels implements q4.f {
                 q.M_2 buttonScope8 = (q.M_2) receiver;
                 F.p_2 composer8 = (F.p_2) composerObj;
                 int flags8 = ((Number) changedObj).intValue();
-                r4.j_2.e(buttonScope8, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$Button");
                 if ((flags8 & 17) != 16 || !composer8.B()) {
                     C.h1_2.b("Enviar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 } else {
@@ -215,7 +217,7 @@ public final class AlertButtonLabels implements q4.f {
                 q.M_2 buttonScope9 = (q.M_2) receiver;
                 F.p_2 composer9 = (F.p_2) composerObj;
                 int flags9 = ((Number) changedObj).intValue();
-                r4.j_2.e(buttonScope9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if ((flags9 & 17) != 16 || !composer9.B()) {
                     // "Volver" is also drawn by kinds 20, 26 and 27. Each has its own case, so
                     // editing this text leaves backButton2, backButton3 and backButton4 unchanged.
@@ -228,7 +230,7 @@ public final class AlertButtonLabels implements q4.f {
                 q.M_2 buttonScope10 = (q.M_2) receiver;
                 F.p_2 composer10 = (F.p_2) composerObj;
                 int flags10 = ((Number) changedObj).intValue();
-                r4.j_2.e(buttonScope10, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$OutlinedButton");
                 if ((flags10 & 17) != 16 || !composer10.B()) {
                     C.h1_2.b("Volver a verificar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 } else {
@@ -239,7 +241,7 @@ public final class AlertButtonLabels implements q4.f {
                 q.M_2 buttonScope11 = (q.M_2) receiver;
                 F.p_2 composer11 = (F.p_2) composerObj;
                 int flags11 = ((Number) changedObj).intValue();
-                r4.j_2.e(buttonScope11, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope11, "$this$OutlinedButton");
                 if ((flags11 & 17) != 16 || !composer11.B()) {
                     C.h1_2.b("Apagar la central", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 } else {
@@ -250,7 +252,7 @@ public final class AlertButtonLabels implements q4.f {
                 q.M_2 buttonScope12 = (q.M_2) receiver;
                 F.p_2 composer12 = (F.p_2) composerObj;
                 int flags12 = ((Number) changedObj).intValue();
-                r4.j_2.e(buttonScope12, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope12, "$this$Button");
                 if ((flags12 & 17) != 16 || !composer12.B()) {
                     C.h1_2.b("Encender la central", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 } else {
@@ -261,7 +263,7 @@ public final class AlertButtonLabels implements q4.f {
                 q.M_2 buttonScope13 = (q.M_2) receiver;
                 F.p_2 composer13 = (F.p_2) composerObj;
                 int flags13 = ((Number) changedObj).intValue();
-                r4.j_2.e(buttonScope13, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope13, "$this$OutlinedButton");
                 if ((flags13 & 17) != 16 || !composer13.B()) {
                     C.h1_2.b("Permitir SMS", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 } else {
@@ -272,7 +274,7 @@ public final class AlertButtonLabels implements q4.f {
                 q.M_2 buttonScope14 = (q.M_2) receiver;
                 F.p_2 composer14 = (F.p_2) composerObj;
                 int flags14 = ((Number) changedObj).intValue();
-                r4.j_2.e(buttonScope14, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope14, "$this$OutlinedButton");
                 if ((flags14 & 17) != 16 || !composer14.B()) {
                     C.h1_2.b("Permitir notificaciones", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 } else {
@@ -283,7 +285,7 @@ public final class AlertButtonLabels implements q4.f {
                 q.M_2 buttonScope15 = (q.M_2) receiver;
                 F.p_2 composer15 = (F.p_2) composerObj;
                 int flags15 = ((Number) changedObj).intValue();
-                r4.j_2.e(buttonScope15, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope15, "$this$OutlinedButton");
                 if ((flags15 & 17) != 16 || !composer15.B()) {
                     C.h1_2.b("Quitar restricción", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 } else {
@@ -294,7 +296,7 @@ public final class AlertButtonLabels implements q4.f {
                 q.M_2 buttonScope16 = (q.M_2) receiver;
                 F.p_2 composer16 = (F.p_2) composerObj;
                 int flags16 = ((Number) changedObj).intValue();
-                r4.j_2.e(buttonScope16, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope16, "$this$Button");
                 if ((flags16 & 17) != 16 || !composer16.B()) {
                     C.h1_2.b("Probar la alarma", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 } else {
@@ -305,7 +307,7 @@ public final class AlertButtonLabels implements q4.f {
                 q.M_2 buttonScope17 = (q.M_2) receiver;
                 F.p_2 composer17 = (F.p_2) composerObj;
                 int flags17 = ((Number) changedObj).intValue();
-                r4.j_2.e(buttonScope17, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope17, "$this$Button");
                 if ((flags17 & 17) != 16 || !composer17.B()) {
                     C.h1_2.b("Abrir el panel web", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                 } else {
@@ -316,7 +318,7 @@ public final class AlertButtonLabels implements q4.f {
                 q.M_2 buttonScope18 = (q.M_2) receiver;
                 F.p_2 composer18 = (F.p_2) composerObj;
                 int flags18 = ((Number) changedObj).intValue();
-                r4.j_2.e(buttonScope18, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope18, "$this$OutlinedButton");
                 if ((flags18 & 17) != 16 || !composer18.B()) {
                     C.h1_2.b("Actualizar mis vínculos y permisos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                 } else {
@@ -327,7 +329,7 @@ public final class AlertButtonLabels implements q4.f {
                 q.M_2 buttonScope19 = (q.M_2) receiver;
                 F.p_2 composer19 = (F.p_2) composerObj;
                 int flags19 = ((Number) changedObj).intValue();
-                r4.j_2.e(buttonScope19, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope19, "$this$TextButton");
                 if ((flags19 & 17) != 16 || !composer19.B()) {
                     // This is the only case that passes AlertColors.colorLightOrange as the third
                     // argument, and it uses 390 and 131066 where the other cases use 6 and 131070.
@@ -341,7 +343,7 @@ public final class AlertButtonLabels implements q4.f {
                 q.M_2 buttonScope20 = (q.M_2) receiver;
                 F.p_2 composer20 = (F.p_2) composerObj;
                 int flags20 = ((Number) changedObj).intValue();
-                r4.j_2.e(buttonScope20, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope20, "$this$Button");
                 if ((flags20 & 17) != 16 || !composer20.B()) {
                     // Draws the same text as kind 18 but with the plain argument set, so the two
                     // "Cerrar sesión" labels look different.
@@ -354,7 +356,7 @@ public final class AlertButtonLabels implements q4.f {
                 q.M_2 buttonScope21 = (q.M_2) receiver;
                 F.p_2 composer21 = (F.p_2) composerObj;
                 int flags21 = ((Number) changedObj).intValue();
-                r4.j_2.e(buttonScope21, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope21, "$this$TextButton");
                 if ((flags21 & 17) != 16 || !composer21.B()) {
                     // Same text as kind 8. Editing it here changes only backButton2.
                     C.h1_2.b("Volver", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
@@ -366,7 +368,7 @@ public final class AlertButtonLabels implements q4.f {
                 q.M_2 buttonScope22 = (q.M_2) receiver;
                 F.p_2 composer22 = (F.p_2) composerObj;
                 int flags22 = ((Number) changedObj).intValue();
-                r4.j_2.e(buttonScope22, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope22, "$this$Button");
                 if ((flags22 & 17) != 16 || !composer22.B()) {
                     C.h1_2.b("Aprobar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
                 } else {
@@ -377,7 +379,7 @@ public final class AlertButtonLabels implements q4.f {
                 q.M_2 buttonScope23 = (q.M_2) receiver;
                 F.p_2 composer23 = (F.p_2) composerObj;
                 int flags23 = ((Number) changedObj).intValue();
-                r4.j_2.e(buttonScope23, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope23, "$this$OutlinedButton");
                 if ((flags23 & 17) != 16 || !composer23.B()) {
                     C.h1_2.b("Rechazar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
                 } else {
@@ -388,7 +390,7 @@ public final class AlertButtonLabels implements q4.f {
                 q.M_2 buttonScope24 = (q.M_2) receiver;
                 F.p_2 composer24 = (F.p_2) composerObj;
                 int flags24 = ((Number) changedObj).intValue();
-                r4.j_2.e(buttonScope24, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope24, "$this$OutlinedButton");
                 if ((flags24 & 17) != 16 || !composer24.B()) {
                     C.h1_2.b("Roles", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
                 } else {
@@ -399,7 +401,7 @@ public final class AlertButtonLabels implements q4.f {
                 q.M_2 buttonScope25 = (q.M_2) receiver;
                 F.p_2 composer25 = (F.p_2) composerObj;
                 int flags25 = ((Number) changedObj).intValue();
-                r4.j_2.e(buttonScope25, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope25, "$this$TextButton");
                 if ((flags25 & 17) != 16 || !composer25.B()) {
                     C.h1_2.b("Desvincular", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
                 } else {
@@ -410,7 +412,7 @@ public final class AlertButtonLabels implements q4.f {
                 q.M_2 buttonScope26 = (q.M_2) receiver;
                 F.p_2 composer26 = (F.p_2) composerObj;
                 int flags26 = ((Number) changedObj).intValue();
-                r4.j_2.e(buttonScope26, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope26, "$this$Button");
                 if ((flags26 & 17) != 16 || !composer26.B()) {
                     C.h1_2.b("Guardar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
                 } else {
@@ -421,7 +423,7 @@ public final class AlertButtonLabels implements q4.f {
                 q.M_2 buttonScope27 = (q.M_2) receiver;
                 F.p_2 composer27 = (F.p_2) composerObj;
                 int flags27 = ((Number) changedObj).intValue();
-                r4.j_2.e(buttonScope27, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope27, "$this$TextButton");
                 if ((flags27 & 17) != 16 || !composer27.B()) {
                     // Same text as kinds 8 and 20. Editing it here changes only backButton3.
                     C.h1_2.b("Volver", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
@@ -433,7 +435,7 @@ public final class AlertButtonLabels implements q4.f {
                 q.M_2 buttonScope28 = (q.M_2) receiver;
                 F.p_2 composer28 = (F.p_2) composerObj;
                 int flags28 = ((Number) changedObj).intValue();
-                r4.j_2.e(buttonScope28, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope28, "$this$TextButton");
                 if ((flags28 & 17) != 16 || !composer28.B()) {
                     // Same text as kinds 8, 20 and 26. Editing it here changes only backButton4.
                     C.h1_2.b("Volver", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
@@ -448,7 +450,7 @@ public final class AlertButtonLabels implements q4.f {
                 r.b_2 lazyItemScope = (r.b_2) receiver;
                 F.p_2 composer29 = (F.p_2) composerObj;
                 int flags29 = ((Number) changedObj).intValue();
-                r4.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((flags29 & 17) != 16 || !composer29.B()) {
                     // The 40 appears only inside this display string; no list is limited in this
                     // method.
@@ -463,7 +465,7 @@ public final class AlertButtonLabels implements q4.f {
                 q.M_2 buttonScope29 = (q.M_2) receiver;
                 F.p_2 composer30 = (F.p_2) composerObj;
                 int flags30 = ((Number) changedObj).intValue();
-                r4.j_2.e(buttonScope29, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope29, "$this$Button");
                 if ((flags30 & 17) != 16 || !composer30.B()) {
                     C.h1_2.b("Cancelar alerta", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
                 } else {

@@ -3,6 +3,7 @@ package app.alerts2;
 import app.alertas.Catalogs;
 import app.alertas.Servicio;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a service card. Variant 0 draws the full card with details, SMS note and cancel reason.
@@ -27,7 +28,7 @@ public final class AlertCardContent implements q4.f {
                 F.p_2 composer = (F.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 // Fails when the receiver is null; the message names it $this$Tarjeta.
-                r4.j_2.e(Tarjeta, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter(Tarjeta, "$this$Tarjeta");
                 // The body runs unless (flags & 17) equals 16 and composer.B() is true; in that
                 // case only composer.P() is called.
                 if ((changedFlags & 17) != 16 || !composer.B()) {
@@ -48,7 +49,7 @@ public final class AlertCardContent implements q4.f {
                     F.d.R(composer, column, q0.j_2.e);
                     F.d.R(composer, localMap, q0.j_2.d);
                     q0.i_2 setCompositeKeyHash = q0.j_2.f;
-                    if (composer.O || !r4.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         c.b_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     F.d.R(composer, materializedModifier, q0.j_2.c);
@@ -98,7 +99,7 @@ public final class AlertCardContent implements q4.f {
                 q.t_2 Tarjeta2 = (q.t_2) obj;
                 F.p_2 composer2 = (F.p_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                r4.j_2.e(Tarjeta2, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter(Tarjeta2, "$this$Tarjeta");
                 if ((changedFlags2 & 17) != 16 || !composer2.B()) {
                     R.f top2 = R.b_2.q;
                     q.b_2 arrangement2 = q.j_2.a;
@@ -117,7 +118,7 @@ public final class AlertCardContent implements q4.f {
                     F.d.R(composer2, column2, q0.j_2.e);
                     F.d.R(composer2, localMap2, q0.j_2.d);
                     q0.i_2 setCompositeKeyHash2 = q0.j_2.f;
-                    if (composer2.O || !r4.j_2.a(composer2.K(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKeyHash2))) {
                         c.b_2.n(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     F.d.R(composer2, materializedModifier2, q0.j_2.c);

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One renderer for several screen pieces, chosen by variant: 0 is a button label, 1 to 6 and the
@@ -65,7 +66,7 @@ public final class AlertScreenContent implements q4.f {
                 q.M_2 scope = (q.M_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                r4.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // When this test fails and B() returns true, only P() runs and nothing in the
                 // branch is emitted. Every case below uses the same guard.
                 if ((changed & 17) != 16 || !composer.B()) {
@@ -84,7 +85,7 @@ public final class AlertScreenContent implements q4.f {
                 q.t_2 scope = (q.t_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                r4.j_2.e(scope, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter(scope, "$this$Tarjeta");
                 if ((changed & 17) != 16 || !composer.B()) {
                     ControlUtils.HintText("Alerta de prueba", composer, 6);
                     C.h1_2.b("Hace sonar la alarma en este teléfono, igual que una alerta real. No avisa a nadie ni queda registrada.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -112,7 +113,7 @@ public final class AlertScreenContent implements q4.f {
                 q.t_2 scope = (q.t_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                r4.j_2.e(scope, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter(scope, "$this$Tarjeta");
                 if ((changed & 17) != 16 || !composer.B()) {
                     ControlUtils.HintText("Administración y estadísticas", composer, 6);
                     C.h1_2.b("Datos del parque, código de vínculo, grupos, tipos de alerta, estadísticas de respuesta y exportaciones se manejan en el panel web, que se adapta al teléfono.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -148,13 +149,13 @@ public final class AlertScreenContent implements q4.f {
                 q.M_2 scope = (q.M_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                r4.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     Membresia membresia = (Membresia) this.first;
                     String label = membresia.nombreParque;
                     // The " (actual)" suffix marks the membership whose id matches the current one
                     // passed as second.
-                    if (r4.j_2.a(membresia.pid, ((Membresia) this.second).pid)) {
+                    if (Intrinsics.areEqual(membresia.pid, ((Membresia) this.second).pid)) {
                         label = label.concat(" (actual)");
                     }
                     C.h1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -167,7 +168,7 @@ public final class AlertScreenContent implements q4.f {
                 q.t_2 scope = (q.t_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                r4.j_2.e(scope, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter(scope, "$this$Tarjeta");
                 if ((changed & 17) != 16 || !composer.B()) {
                     ControlUtils.HintText("Cambiar de parque", composer, 6);
                     // Each linked membership gets one full-width button in list order. An empty
@@ -177,7 +178,7 @@ public final class AlertScreenContent implements q4.f {
                         Membresia membresia = (Membresia) it.next();
                         // This is true exactly when the ids differ. The current membership's
                         // button is shown but disabled.
-                        boolean enabled = (true ^ r4.j_2.a(membresia.pid, ((Membresia) this.second).pid)) & true;
+                        boolean enabled = (true ^ Intrinsics.areEqual(membresia.pid, ((Membresia) this.second).pid)) & true;
                         R.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0f);
                         composer.U(1566033507);
                         // The remembered action depends only on this row's membership, so each row
@@ -202,7 +203,7 @@ public final class AlertScreenContent implements q4.f {
                 q.t_2 scope = (q.t_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                r4.j_2.e(scope, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter(scope, "$this$Tarjeta");
                 if ((changed & 17) != 16 || !composer.B()) {
                     ControlUtils.HintText("Verificar problemas", composer, 6);
                     List controls = (List) this.first;
@@ -216,7 +217,7 @@ public final class AlertScreenContent implements q4.f {
                             // If the count ever went negative by passing Integer.MAX_VALUE, the
                             // path ends in throw null. A negative count is never shown. The same
                             // guard ends every counting loop below.
-                            if (r4.j_2.a(((Control) it.next()).ok, Boolean.FALSE) && (failures = failures + 1) < 0) {
+                            if (Intrinsics.areEqual(((Control) it.next()).ok, Boolean.FALSE) && (failures = failures + 1) < 0) {
                                 e4.n_2.R();
                                 throw null;
                             }
@@ -256,7 +257,7 @@ public final class AlertScreenContent implements q4.f {
                         q0.i_2 setLocals = q0.j_2.d;
                         F.d.R(composer, rowLocals, setLocals);
                         q0.i_2 setHash = q0.j_2.f;
-                        if (composer.O || !r4.j_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                             c.b_2.n(rowHash, composer, rowHash, setHash);
                         }
                         q0.i_2 setModifier = q0.j_2.c;
@@ -284,7 +285,7 @@ public final class AlertScreenContent implements q4.f {
                         }
                         F.d.R(composer, columnPolicy, setPolicy);
                         F.d.R(composer, columnLocals, setLocals);
-                        if (composer.O || !r4.j_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                             c.b_2.n(columnHash, composer, columnHash, setHash);
                         }
                         F.d.R(composer, columnContent, setModifier);
@@ -332,7 +333,7 @@ public final class AlertScreenContent implements q4.f {
                 q.t_2 scope = (q.t_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                r4.j_2.e(scope, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter(scope, "$this$Tarjeta");
                 if ((changed & 17) != 16 || !composer.B()) {
                     R.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0f);
                     q.b_2 arrangement = q.j_2.a;
@@ -352,7 +353,7 @@ public final class AlertScreenContent implements q4.f {
                     F.d.R(composer, rowPolicy, q0.j_2.e);
                     F.d.R(composer, rowLocals, q0.j_2.d);
                     q0.i_2 setHash = q0.j_2.f;
-                    if (composer.O || !r4.j_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                         c.b_2.n(rowHash, composer, rowHash, setHash);
                     }
                     F.d.R(composer, rowModifier, q0.j_2.c);
@@ -421,7 +422,7 @@ public final class AlertScreenContent implements q4.f {
                     F.d.R(composer, secondRowPolicy, q0.j_2.e);
                     F.d.R(composer, secondRowLocals, q0.j_2.d);
                     q0.i_2 secondSetHash = q0.j_2.f;
-                    if (composer.O || !r4.j_2.a(composer.K(), Integer.valueOf(secondRowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(secondRowHash))) {
                         c.b_2.n(secondRowHash, composer, secondRowHash, secondSetHash);
                     }
                     F.d.R(composer, secondRowModifier, q0.j_2.c);
@@ -489,7 +490,7 @@ public final class AlertScreenContent implements q4.f {
                 q.t_2 scope = (q.t_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                r4.j_2.e(scope, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter(scope, "$this$Tarjeta");
                 if ((changed & 17) != 16 || !composer.B()) {
                     q.b_2 arrangement = q.j_2.a;
                     q.L_2 rowPolicy = q.K_2.a(new q.g_2(8), R.b_2.q, composer, 54);
@@ -507,7 +508,7 @@ public final class AlertScreenContent implements q4.f {
                     F.d.R(composer, rowPolicy, q0.j_2.e);
                     F.d.R(composer, rowLocals, q0.j_2.d);
                     q0.i_2 setHash = q0.j_2.f;
-                    if (composer.O || !r4.j_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                         c.b_2.n(rowHash, composer, rowHash, setHash);
                     }
                     F.d.R(composer, rowModifier, q0.j_2.c);
@@ -551,7 +552,7 @@ public final class AlertScreenContent implements q4.f {
                     sb2.append(answer);
                     // The suffix depends only on deliveryStatus being "no_disponible". A null
                     // participant never gets it.
-                    sb2.append(r4.j_2.a(participant != null ? participant.entrega : null, "no_disponible") ? " (figuraba no disponible)" : "");
+                    sb2.append(Intrinsics.areEqual(participant != null ? participant.entrega : null, "no_disponible") ? " (figuraba no disponible)" : "");
                     String string2 = sb2.toString();
                     String response = null;
                     if (participant != null) {

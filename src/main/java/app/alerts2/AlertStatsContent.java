@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.alertas.Participant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the branch in a(): 0 draws the statistics into a q.t_2 receiver, and any other value
@@ -28,7 +29,7 @@ public final class AlertStatsContent implements q4.f {
                 q.t_2 cardScope = (q.t_2) receiver;
                 F.p_2 composer2 = (F.p_2) composerObj;
                 int flags = ((Number) changedObj).intValue();
-                r4.j_2.e(cardScope, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Tarjeta");
                 // Drawing is replaced by P() only when bits 0 and 4 of the flags read exactly 16
                 // and B() returns true.
                 if ((flags & 17) != 16 || !composer2.B()) {
@@ -99,7 +100,7 @@ public final class AlertStatsContent implements q4.f {
                 r.b_2 lazyItemScope = (r.b_2) receiver;
                 F.p_2 composer3 = (F.p_2) composerObj;
                 int flags2 = ((Number) changedObj).intValue();
-                r4.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((flags2 & 17) != 16 || !composer3.B()) {
                     // Builds a kind-0 instance over the same alerts and answers, so case 0 draws
                     // the card body.

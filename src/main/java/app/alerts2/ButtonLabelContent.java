@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Label drawn inside a button or card; the mode selects the expected receiver and whether a blank
  * label is replaced.
@@ -23,7 +25,7 @@ public final class ButtonLabelContent implements q4.f {
                     q.M_2 scope = (q.M_2) scopeArg;
                     F.p_2 composer = (F.p_2) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
-                    r4.j_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // Skipped only when flags masked with 0x11 equal 16 and composer.B() is true;
                     // flags 0x11 give 17 and always draw.
                     if ((intValue & 0x11) == 16 && composer.B()) {
@@ -38,7 +40,7 @@ public final class ButtonLabelContent implements q4.f {
                     q.M_2 scope = (q.M_2) scopeArg;
                     F.p_2 composer = (F.p_2) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
-                    r4.j_2.e(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -51,7 +53,7 @@ public final class ButtonLabelContent implements q4.f {
                     q.M_2 scope = (q.M_2) scopeArg;
                     F.p_2 composer = (F.p_2) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
-                    r4.j_2.e(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -64,7 +66,7 @@ public final class ButtonLabelContent implements q4.f {
                     q.M_2 scope = (q.M_2) scopeArg;
                     F.p_2 composer = (F.p_2) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
-                    r4.j_2.e(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -80,7 +82,7 @@ public final class ButtonLabelContent implements q4.f {
                     q.t_2 scope = (q.t_2) scopeArg;
                     F.p_2 composer = (F.p_2) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
-                    r4.j_2.e(scope, "$this$Tarjeta");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Tarjeta");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {

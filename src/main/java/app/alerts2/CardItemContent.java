@@ -5,6 +5,7 @@ import app.alertas.Participant;
 
 import java.util.Date;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one participant. A row holds a details column (name, response, delivery, comment)
@@ -46,7 +47,7 @@ public final class CardItemContent implements q4.f {
         q.t_2 cardScope = (q.t_2) p1;
         F.p_2 composer = (F.p_2) p2;
         int changedFlags = ((Number) p3).intValue();
-        r4.j_2.e(cardScope, "$this$Tarjeta");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Tarjeta");
 
         // Only composer.P() runs when changedFlags & 17 equals 16 and composer.B() is true. For
         // example, flags 16 gives 16 and can skip, while flags 17 gives 17 and always renders.
@@ -80,7 +81,7 @@ public final class CardItemContent implements q4.f {
 
             q0.i_2 setKeyHash = q0.j_2.f;
 
-            if (composer.O || !r4.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 c.b_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 
@@ -107,7 +108,7 @@ public final class CardItemContent implements q4.f {
             F.d.R(composer, detailsPolicy, setPolicy);
             F.d.R(composer, detailsLocals, setLocals);
 
-            if (composer.O || !r4.j_2.a(composer.K(), detailsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), detailsKeyHash)) {
                 c.b_2.n(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
 
@@ -196,7 +197,7 @@ public final class CardItemContent implements q4.f {
             F.d.R(composer, checkboxPolicy, setPolicy);
             F.d.R(composer, checkboxLocals, setLocals);
 
-            if (composer.O || !r4.j_2.a(composer.K(), checkboxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), checkboxKeyHash)) {
                 c.b_2.n(checkboxKeyHash, composer, checkboxKeyHash, setKeyHash);
             }
 

@@ -6,6 +6,7 @@ import java.util.Locale;
 import app.alertas.Grupo;
 import app.alertas.Member;
 import app.alertas.Participant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Orders items by lower-cased name. Variant 1 compares Grupo.nombre, variant 2 Participant.name,
@@ -26,30 +27,30 @@ public final class CaseInsensitiveComparator implements Comparator {
                 // Locale.ROOT keeps lower-casing the same whatever the device locale is. A null
                 // name throws before any comparison.
                 String left = ((Member) first).getDisplayName().toLowerCase(Locale.ROOT);
-                r4.j_2.d(left, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(left, "toLowerCase(...)");
                 String right = ((Member) second).getDisplayName().toLowerCase(Locale.ROOT);
-                r4.j_2.d(right, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(right, "toLowerCase(...)");
                 return t4.a_2.j(left, right);
             }
             case 1: {
                 String left = ((Grupo) first).nombre.toLowerCase(Locale.ROOT);
-                r4.j_2.d(left, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(left, "toLowerCase(...)");
                 String right = ((Grupo) second).nombre.toLowerCase(Locale.ROOT);
-                r4.j_2.d(right, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(right, "toLowerCase(...)");
                 return t4.a_2.j(left, right);
             }
             case 2: {
                 String left = ((Participant) first).nombre.toLowerCase(Locale.ROOT);
-                r4.j_2.d(left, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(left, "toLowerCase(...)");
                 String right = ((Participant) second).nombre.toLowerCase(Locale.ROOT);
-                r4.j_2.d(right, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(right, "toLowerCase(...)");
                 return t4.a_2.j(left, right);
             }
             default: {
                 String left = ((Member) first).getDisplayName().toLowerCase(Locale.ROOT);
-                r4.j_2.d(left, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(left, "toLowerCase(...)");
                 String right = ((Member) second).getDisplayName().toLowerCase(Locale.ROOT);
-                r4.j_2.d(right, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(right, "toLowerCase(...)");
                 return t4.a_2.j(left, right);
             }
         }

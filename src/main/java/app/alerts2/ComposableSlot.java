@@ -3,6 +3,7 @@ package app.alerts2;
 import app.alertas.Member;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared composable lambda; variant selects which content is emitted
 public final class ComposableSlot implements q4.f {
@@ -27,7 +28,7 @@ public final class ComposableSlot implements q4.f {
             q.t_2 columnScope = (q.t_2) scopeArg;
             F.p_2 composer = (F.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            r4.j_2.e(columnScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
             // Nothing is emitted only when changed has bit 4 set and bit 0 clear (for example 16)
             // and composer.B() is true. Any other value emits again.
             if ((changed & 0x11) == 16 && composer.B()) {
@@ -54,7 +55,7 @@ public final class ComposableSlot implements q4.f {
                q0.i_2 setKeyHash = q0.j_2.f;
                // keyHash is written again only when composer.O is set or the stored value differs
                // from it.
-               if (composer.O || !r4.j_2.a(composer.K(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                   c.b_2.n(keyHash, composer, keyHash, setKeyHash);
                }
                F.d.R(composer, modifier, q0.j_2.c);
@@ -69,7 +70,7 @@ public final class ComposableSlot implements q4.f {
             q.M_2 rowScope = (q.M_2) scopeArg;
             F.p_2 composer = (F.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            r4.j_2.e(rowScope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
             if ((changed & 0x11) == 16 && composer.B()) {
                composer.P();
             } else {
@@ -83,7 +84,7 @@ public final class ComposableSlot implements q4.f {
             q.M_2 rowScope = (q.M_2) scopeArg;
             F.p_2 composer = (F.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            r4.j_2.e(rowScope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
             if ((changed & 0x11) == 16 && composer.B()) {
                composer.P();
             } else {
@@ -95,7 +96,7 @@ public final class ComposableSlot implements q4.f {
             r.b_2 itemScope = (r.b_2) scopeArg;
             F.p_2 composer = (F.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            r4.j_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.B()) {
                composer.P();
             } else {

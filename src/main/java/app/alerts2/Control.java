@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode cover all five fields. Two Controls with equal texts but different accion
  * instances are unequal.
@@ -13,7 +15,7 @@ public final class Control {
 
    public Control(String titulo, Boolean ok, String detalle, String boton, q4.a_2 accion) {
       // Only detalle is checked for null.
-      r4.j_2.e(detalle, "detalle");
+      Intrinsics.checkNotNullParameter(detalle, "detalle");
       this.titulo = titulo;
       this.ok = ok;
       this.detalle = detalle;
@@ -29,16 +31,16 @@ public final class Control {
          return false;
       } else {
          Control control = (Control) other;
-         if (!r4.j_2.a(this.titulo, control.titulo)) {
+         if (!Intrinsics.areEqual(this.titulo, control.titulo)) {
             return false;
-         } else if (!r4.j_2.a(this.ok, control.ok)) {
+         } else if (!Intrinsics.areEqual(this.ok, control.ok)) {
             return false;
-         } else if (!r4.j_2.a(this.detalle, control.detalle)) {
+         } else if (!Intrinsics.areEqual(this.detalle, control.detalle)) {
             return false;
-         } else if (!r4.j_2.a(this.boton, control.boton)) {
+         } else if (!Intrinsics.areEqual(this.boton, control.boton)) {
             return false;
          } else {
-            return r4.j_2.a(this.accion, control.accion);
+            return Intrinsics.areEqual(this.accion, control.accion);
          }
       }
    }

@@ -4,6 +4,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ControlUtils {
    // Shared formatter; access is synchronized because SimpleDateFormat is not thread-safe
@@ -14,7 +15,7 @@ public abstract class ControlUtils {
     * emitting.
     */
    public static final void PlainText(String texto, boolean highlighted, F.p_2 composer, int changed, int defaults) {
-      r4.j_2.e(texto, "texto");
+      Intrinsics.checkNotNullParameter(texto, "texto");
       composer.W(-27754396);
       int flags;
       // If bits 1-2 of changed do not already describe texto, they are set to 4 or 2 from
@@ -58,8 +59,8 @@ public abstract class ControlUtils {
    }
 
    public static final void LabeledSwitch(String texto, boolean checked, boolean enabled, q4.c_2 alCambiar, F.p_2 composer, int changed) {
-      r4.j_2.e(texto, "texto");
-      r4.j_2.e(alCambiar, "alCambiar");
+      Intrinsics.checkNotNullParameter(texto, "texto");
+      Intrinsics.checkNotNullParameter(alCambiar, "alCambiar");
       composer.W(-831369320);
       int flags;
       if ((changed & 6) == 0) {
@@ -95,7 +96,7 @@ public abstract class ControlUtils {
          F.d.R(composer, measurePolicy, q0.j_2.e);
          F.d.R(composer, locals, q0.j_2.d);
          q0.i_2 setKeyHash = q0.j_2.f;
-         if (composer.O || !r4.j_2.a(composer.K(), keyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
             c.b_2.n(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -115,7 +116,7 @@ public abstract class ControlUtils {
    }
 
    public static final void ColoredText(String texto, long color, F.p_2 composer, int changed) {
-      r4.j_2.e(texto, "texto");
+      Intrinsics.checkNotNullParameter(texto, "texto");
       composer.W(-513894967);
       int flags;
       if ((changed & 6) == 0) {
@@ -149,7 +150,7 @@ public abstract class ControlUtils {
    }
 
    public static final void TintedText(String texto, long color, F.p_2 composer, int changed, int defaults) {
-      r4.j_2.e(texto, "texto");
+      Intrinsics.checkNotNullParameter(texto, "texto");
       composer.W(1180601251);
       int flags;
       if ((changed & 6) == 0) {
@@ -270,7 +271,7 @@ public abstract class ControlUtils {
    }
 
    public static final void HintText(String texto, F.p_2 composer, int changed) {
-      r4.j_2.e(texto, "texto");
+      Intrinsics.checkNotNullParameter(texto, "texto");
       composer.W(-934057243);
       int flags;
       if ((changed & 6) == 0) {
@@ -301,10 +302,10 @@ public abstract class ControlUtils {
          // A null hex is treated as empty. That fails the length check, so color comes back
          // unchanged.
          String cleaned = z4.k_2.b0(hex == null ? "" : hex).toString();
-         r4.j_2.e(cleaned, "<this>");
+         Intrinsics.checkNotNullParameter(cleaned, "<this>");
          if (z4.r_2.K(cleaned, "#")) {
             cleaned = cleaned.substring(1);
-            r4.j_2.d(cleaned, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(cleaned, "substring(...)");
          }
 
          // Only exactly six characters are accepted. "#FFF" or eight-digit strings return color
@@ -332,7 +333,7 @@ public abstract class ControlUtils {
          synchronized (lock) {
             formatted = format.format(date);
          }
-         r4.j_2.d(formatted, "synchronized(...)");
+         Intrinsics.checkNotNullExpressionValue(formatted, "synchronized(...)");
       }
 
       return formatted;

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * borrar picks "Rechazar" over "Desvincular". Pass the same flag as to ConfirmDialogText and
  * UnlinkAction so the dialog wording agrees.
@@ -16,7 +18,7 @@ public final class DialogButtonLabel implements q4.f {
       q.M_2 rowScope = (q.M_2) scopeArg;
       F.p_2 composer = (F.p_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      r4.j_2.e(rowScope, "$this$Button");
+      Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
       if ((changed & 0x11) == 16 && composer.B()) {
          composer.P();
       } else {

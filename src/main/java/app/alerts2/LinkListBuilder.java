@@ -6,6 +6,7 @@ import app.alertas.Membresia;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the links list in a fixed order: one header item, then one item per entry of links, then
@@ -45,7 +46,7 @@ public final class LinkListBuilder implements q4.c_2 {
     @Override
     public final Object invoke(Object obj) {
         r.e_2 lazyListScope = (r.e_2) obj;
-        r4.j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         Membresia membresia = this.park;
         ArrayList receptorList = this.receptors;
         long time = this.currentTime;

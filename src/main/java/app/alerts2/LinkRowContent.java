@@ -8,12 +8,14 @@ import app.alertas.Participant;
 import app.alertas.Servicio;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of one row of the links list. index picks a Servicio from items, the row watches that
  * service's link, stores it in linkCache and draws a clickable card. index must lie within items.
  */
-public final class LinkRowContent extends r4.k_2 implements q4.g_2 {
+public final class LinkRowContent extends Lambda<Object> implements q4.g_2 {
     public final List items;
     public final P.u_2 linkCache;
     public final Context context;
@@ -66,9 +68,9 @@ public final class LinkRowContent extends r4.k_2 implements q4.g_2 {
             if (idChanged || cachedFlow == empty) {
                 String otherId = this.parkId;
                 String pid = membresia.pid;
-                r4.j_2.e(pid, "pid");
+                Intrinsics.checkNotNullParameter(pid, "pid");
                 String sid = servicio.id;
-                r4.j_2.e(sid, "sid");
+                Intrinsics.checkNotNullParameter(sid, "sid");
                 cachedFlow = ParkRepository.observeDocument(ParkRepository.participantRef(pid, sid, otherId), new app.mapping.SnapshotMapper(4));
                 composer.e0(cachedFlow);
             }

@@ -1,12 +1,13 @@
 package app.alerts2;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes 1 to the superclass constructor. Both variants read the element at the given index and
  * return null, so an index outside items throws.
  */
-public final class ListIndexLambda extends r4.k_2 implements q4.c_2 {
+public final class ListIndexLambda extends Lambda<Object> implements q4.c_2 {
     public final int variant;
     public final List items;
 

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.effects.DisposeCallback;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.osmdroid.views.MapView;
 
 // mode 0: DisposableEffect body resuming the map; otherwise: AndroidView factory returning the map
@@ -20,7 +21,7 @@ public final class MapHost implements q4.c_2 {
    public final Object invoke(Object arg) {
       switch (this.mode) {
          case 0: {
-            r4.j_2.e((F.I_2) arg, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter((F.I_2) arg, "$this$DisposableEffect");
             MapView view = this.mapView;
             // The map resumes when the effect starts. DisposableEffect runs the returned
             // DisposeCallback on disposal.
@@ -28,7 +29,7 @@ public final class MapHost implements q4.c_2 {
             return new DisposeCallback(view, 2);
          }
          default:
-            r4.j_2.e((Context) arg, "it");
+            Intrinsics.checkNotNullParameter((Context) arg, "it");
             // Every factory call returns the same mapView instance rather than a new view.
             return this.mapView;
       }

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.osmdroid.tileprovider.tilesource.TileSourceFactory;
 import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.MapView;
@@ -34,7 +35,7 @@ public abstract class MapScreen {
     }
 
     public static final void mapContent(LatLng position, LatLng mapCenter, R.o_2 modifier, double zoom, q4.c_2 onTileClick, F.p_2 composer, int changed, int defaultMask) {
-        r4.j_2.e(mapCenter, "centro");
+        Intrinsics.checkNotNullParameter(mapCenter, "centro");
         composer.W(-464337192);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -90,7 +91,7 @@ public abstract class MapScreen {
                 // AlertSupport.prefs must be set before the first composition, or this branch ends
                 // in a throw.
                 if (sharedPreferences == null) {
-                    r4.j_2.h("p");
+                    Intrinsics.throwUninitializedPropertyAccessException("p");
                     throw null;
                 }
                 // Satellite imagery is the default while mapaSatelital has never been stored.
@@ -105,7 +106,7 @@ public abstract class MapScreen {
                 MapView mapView = new MapView(context);
                 SharedPreferences mapPreferences = AlertSupport.prefs;
                 if (mapPreferences == null) {
-                    r4.j_2.h("p");
+                    Intrinsics.throwUninitializedPropertyAccessException("p");
                     throw null;
                 }
                 // This reads the same key and default as the satellite state above, so the initial
@@ -151,7 +152,7 @@ public abstract class MapScreen {
             q0.i_2 setLocalMap = q0.j_2.d;
             F.d.R(composer, boxLocalMap, setLocalMap);
             q0.i_2 setKeyHash = q0.j_2.f;
-            if (composer.O || !r4.j_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 c.b_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             q0.i_2 setModifier = q0.j_2.c;
@@ -190,7 +191,7 @@ public abstract class MapScreen {
             }
             F.d.R(composer, columnMeasurePolicy, setMeasurePolicy);
             F.d.R(composer, columnLocalMap, setLocalMap);
-            if (composer.O || !r4.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 c.b_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             F.d.R(composer, columnMaterialized, setModifier);

@@ -5,6 +5,7 @@ import app.alert.TextInputHandler;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header item of the links list. It is a column holding the receptor summary card, a search field
@@ -33,7 +34,7 @@ public final class ParkAdminContent implements q4.f {
         r.b_2 lazyItemScope = (r.b_2) obj;
         F.p_2 composer = (F.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        r4.j_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // 17 is 16 + 1, so the body always runs when bit 1 is set or bit 16 is clear. Only when
         // the mask equals 16 does composer.B() decide.
         if ((changed & 17) != 16 || !composer.B()) {
@@ -56,7 +57,7 @@ public final class ParkAdminContent implements q4.f {
             F.d.R(composer, measurePolicyColumn, q0.j_2.e);
             F.d.R(composer, localMap, q0.j_2.d);
             q0.i_2 hashSetter = q0.j_2.f;
-            if (composer.O || !r4.j_2.a(composer.K(), compositionHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositionHash)) {
                 c.b_2.n(compositionHash, composer, compositionHash, hashSetter);
             }
             F.d.R(composer, modifierLayout, q0.j_2.c);

@@ -8,6 +8,7 @@ import app.alertas.Membresia;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one member's card: name, roles, a status row, a phone row and, for admin_parque users, an
@@ -47,7 +48,7 @@ public final class ParkingCard implements q4.f {
         q.t_2 Tarjeta = (q.t_2) obj;
         F.p_2 composer = (F.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        r4.j_2.e(Tarjeta, "$this$Tarjeta");
+        Intrinsics.checkNotNullParameter(Tarjeta, "$this$Tarjeta");
         // Same skip rule as the button labels: only a masked value of 16 combined with
         // composer.B() being true leaves the card body out.
         if ((iIntValue & 17) == 16 && composer.B()) {
@@ -99,7 +100,7 @@ public final class ParkingCard implements q4.f {
             q0.i_2 i_2Var3 = q0.j_2.d;
             F.d.R(composer, n0VarM, i_2Var3);
             q0.i_2 i_2Var4 = q0.j_2.f;
-            if (composer.O || !r4.j_2.a(composer.K(), i5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), i5)) {
                 c.b_2.n(i5, composer, i5, i_2Var4);
             }
             q0.i_2 i_2Var5 = q0.j_2.c;
@@ -128,7 +129,7 @@ public final class ParkingCard implements q4.f {
                     status = null;
                 } else if (member.tokens == 0) {
                     status = new d4.g_2("Sin la app", new Y.t_2(Y.t_2.c));
-                } else if (r4.j_2.a(member.dispositivoOk, Boolean.FALSE)) {
+                } else if (Intrinsics.areEqual(member.dispositivoOk, Boolean.FALSE)) {
                     status = new d4.g_2("Teléfono mal configurado", new Y.t_2(AlertColors.colorLightOrange));
                 } else {
                     Date lastSignal = member.ultimaSenal;
@@ -175,7 +176,7 @@ public final class ParkingCard implements q4.f {
             }
             F.d.R(composer, l2A2, i_2Var2);
             F.d.R(composer, n0VarM2, i_2Var3);
-            if (composer.O || !r4.j_2.a(composer.K(), i6)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), i6)) {
                 c.b_2.n(i6, composer, i6, i_2Var4);
             }
             F.d.R(composer, materialized2, i_2Var5);
@@ -213,7 +214,7 @@ public final class ParkingCard implements q4.f {
                 }
                 F.d.R(composer, l2A3, i_2Var2);
                 F.d.R(composer, n0VarM3, i_2Var3);
-                if (composer.O || !r4.j_2.a(composer.K(), i7)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), i7)) {
                     c.b_2.n(i7, composer, i7, i_2Var4);
                 }
                 F.d.R(composer, materialized3, i_2Var5);

@@ -6,12 +6,13 @@ import java.util.List;
 
 import app.alertas.Member;
 import app.alertas.Membresia;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one list row from the Member at index in strings, placed inside an InfoCard that wraps a
  * ParkingCard. Passes 4 to the superclass constructor.
  */
-public final class PendingItemsContent extends r4.k_2 implements q4.g_2 {
+public final class PendingItemsContent extends Lambda<Object> implements q4.g_2 {
     public final F.c0_2 messageState;
     public final F.c0_2 dialogState;
     public final Context context;

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import app.alertas.TipoAlerta;
 import app.sms.LatLng;
 import app.sms.SmsMessages;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Summary column for the pending alert. It shows the persona name with the entered name, the
@@ -60,7 +61,7 @@ public final class PersonaSummaryContent implements q4.e_2 {
 			F.d.R(composer, localMap, q0.j_2.d);
 			q0.i_2 update = q0.j_2.f;
 
-			if (composer.O || !r4.j_2.a(composer.K(), keyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
 				c.b_2.n(keyHash, composer, keyHash, update);
 			}
 

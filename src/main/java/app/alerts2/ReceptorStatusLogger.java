@@ -3,6 +3,7 @@ package app.alerts2;
 import app.alertas.Member;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body that shows one line of receptor counts, all taken at the same currentTime.
@@ -21,7 +22,7 @@ public final class ReceptorStatusLogger implements q4.f {
         q.t_2 cardScope = (q.t_2) obj;
         F.p_2 composer = (F.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        r4.j_2.e(cardScope, "$this$Tarjeta");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Tarjeta");
         // 17 is 16 + 1, so the body runs whenever bit 1 is set or bit 16 is clear. Only when the
         // mask equals 16 does composer.B() decide.
         if ((changed & 17) != 16 || !composer.B()) {

@@ -4,6 +4,7 @@ import app.alertas.Member;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument content body; variant picks the layout. Variant 0 expects items as a List of Member
@@ -49,7 +50,7 @@ public final class RecipientPickerContent implements q4.e_2 {
                     q0.i_2 setCompositeKeyHash = q0.j_2.f;
                     // The key hash is written only when composer.O is true or the cached value
                     // differs from compositeKeyHash.
-                    if (composer.O || !r4.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         c.b_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     F.d.R(composer, materializedModifier, q0.j_2.c);
@@ -98,7 +99,7 @@ public final class RecipientPickerContent implements q4.e_2 {
                         F.c0_2 mutableState2 = this.selection;
                         // Single choice: an option counts as selected only when it equals the
                         // stored String.
-                        boolean isSelected = r4.j_2.a(option, (String) mutableState2.getValue());
+                        boolean isSelected = Intrinsics.areEqual(option, (String) mutableState2.getValue());
                         composer2.U(-2020539297);
                         // The action is rebuilt when either the state or the option changes.
                         boolean changed2 = composer2.f(mutableState2) | composer2.f(option);

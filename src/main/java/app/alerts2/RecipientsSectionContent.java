@@ -6,6 +6,7 @@ import app.alertas.Member;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the "3. Destinatarios" card. It shows an all-recipients switch and, when that is off,
@@ -43,7 +44,7 @@ public final class RecipientsSectionContent implements q4.f {
         q.t_2 Tarjeta = (q.t_2) obj;
         F.p_2 composer = (F.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        r4.j_2.e(Tarjeta, "$this$Tarjeta");
+        Intrinsics.checkNotNullParameter(Tarjeta, "$this$Tarjeta");
         // The body runs unless (flags & 17) equals 16 and composer.B() is true; in that case only
         // composer.P() is called.
         if ((changedFlags & 17) != 16 || !composer.B()) {
@@ -65,7 +66,7 @@ public final class RecipientsSectionContent implements q4.f {
             F.d.R(composer, column, q0.j_2.e);
             F.d.R(composer, localMap, q0.j_2.d);
             q0.i_2 setCompositeKeyHash = q0.j_2.f;
-            if (composer.O || !r4.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 c.b_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             F.d.R(composer, materializedModifier, q0.j_2.c);

@@ -6,6 +6,7 @@ import app.alert.TextInputHandler;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form for the volunteer's own data: name, surname, phone, blood group chips, specialty checkboxes
@@ -133,13 +134,13 @@ public final class VolunteerFormScreen implements q4.f {
                 q0.i_2 setHash = q0.j_2.f;
                 // The row hash is written only when composer.O is true or the stored value differs
                 // from compoundKeyHash.
-                if (composer.O || !r4.j_2.a(composer.K(), Integer.valueOf(compoundKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
                     c.b_2.n(compoundKeyHash, composer, compoundKeyHash, setHash);
                 }
                 F.d.R(composer, rowModifier, q0.j_2.c);
                 composer.U(243932302);
                 for (String option : (List<String>) list) {
-                    boolean selected = r4.j_2.a(option, (String) bloodGroup.getValue());
+                    boolean selected = Intrinsics.areEqual(option, (String) bloodGroup.getValue());
                     q.G_2 padding = androidx.compose.foundation.layout.b_2.a(2, 8);
                     C.o_2 chipColors;
                     // Each branch opens composer.U with its own key, and both share the single

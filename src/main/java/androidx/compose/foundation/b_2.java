@@ -11,13 +11,13 @@ import p.j_2;
 
 import q4.f;
 
-import r4.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composed factory for a click handler whose indication is not a Y_2. It takes three arguments:
  * modifier, composer and changed flags.
  */
-public final class b_2 extends k_2 implements f {
+public final class b_2 extends Lambda<Object> implements f {
     public final T_2 a;
     public final boolean b;
     public final String c;

@@ -11,13 +11,13 @@ import o.m_2;
 
 import q4.f;
 
-import r4.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composed factory for scrolling. It keeps the scroll state, direction, fling behavior and enabled
  * flag for when the modifier is materialized.
  */
-public final class e_2 extends k_2 implements f {
+public final class e_2 extends Lambda<Object> implements f {
     public final w0_2 a_3;
     public final boolean b;
     public final m_2 c;

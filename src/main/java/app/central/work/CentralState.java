@@ -1,5 +1,7 @@
 package app.central.work;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Estado observable de la central. */
 public final class CentralState {
   public final boolean encendida;
@@ -69,7 +71,7 @@ public final class CentralState {
     if (respuestas != state.respuestas) {
       return false;
     }
-    if (!r4.j_2.a(ultimoError, state.ultimoError)) {
+    if (!Intrinsics.areEqual(ultimoError, state.ultimoError)) {
       return false;
     }
     return true;

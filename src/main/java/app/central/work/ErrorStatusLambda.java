@@ -3,6 +3,7 @@ package app.central.work;
 import D4.M_2;
 
 import ar.syrovio.app.central.CentralService;
+import kotlin.jvm.internal.Intrinsics;
 
 // Copia el estado con el mensaje de la excepción como último error.
 public final class ErrorStatusLambda implements q4.c_2 {
@@ -22,13 +23,13 @@ public final class ErrorStatusLambda implements q4.c_2 {
       case 0: {
         CentralState it = (CentralState) input;
         M_2 companion = CentralService.state;
-        r4.j_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return CentralState.copy(it, 0, 0, 0, 0, "Respuesta por SMS sin registrar: " + error.getMessage(), 31);
       }
       default: {
         CentralState it = (CentralState) input;
         M_2 companion = CentralService.state;
-        r4.j_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return CentralState.copy(it, 0, 0, 0, 0, error.getMessage(), 31);
       }
     }

@@ -4,6 +4,8 @@ import D4.M_2;
 
 import ar.syrovio.app.central.CentralService;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 import lambdas.MergedLambda;
 
 import o3.t_2;
@@ -28,7 +30,7 @@ public final class MarkerOverlayLambda implements q4.c_2 {
       case 0: {
         CentralState it = (CentralState) input;
         M_2 companion = CentralService.state;
-        r4.j_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Mask 31 keeps every counter and replaces only ultimoError with the read failure.
         return CentralState.copy(it, 0, 0, 0, 0, "No se puede leer la cola: " + ((t_2) this.payload).getMessage(),
                 31);
@@ -36,17 +38,17 @@ public final class MarkerOverlayLambda implements q4.c_2 {
       case 1: {
         CentralState it = (CentralState) input;
         M_2 companion = CentralService.state;
-        r4.j_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Mask 61 keeps everything except enCola, which becomes the size of pendingSms at the
         // moment this runs.
         return CentralState.copy(it, ((CentralService) this.payload).pendingSms.size(), 0, 0, 0, null, 61);
       }
       default: {
         org.osmdroid.views.MapView mapa = (org.osmdroid.views.MapView) input;
-        r4.j_2.e(mapa, "mapa");
+        Intrinsics.checkNotNullParameter(mapa, "mapa");
         // Marca vieja fuera
         java.util.List<org.osmdroid.views.overlay.Overlay> overlays = mapa.getOverlays();
-        r4.j_2.d(overlays, "getOverlays(...)");
+        Intrinsics.checkNotNullExpressionValue(overlays, "getOverlays(...)");
         // Compacts the list in place. Overlays that are not markers slide to the front in their
         // original order, then the leftover tail is cut off.
         if (overlays instanceof java.util.RandomAccess) {
@@ -76,7 +78,7 @@ public final class MarkerOverlayLambda implements q4.c_2 {
           }
         } else {
           if ((overlays instanceof s4.a_2) && !(overlays instanceof s4.b_2)) {
-            r4.x_2.f(overlays, "kotlin.collections.MutableIterable");
+            TypeIntrinsics.throwCce(overlays, "kotlin.collections.MutableIterable");
             throw null;
           }
           // Removes through the iterator so the list is never changed behind the loop.

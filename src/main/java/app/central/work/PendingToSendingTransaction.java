@@ -14,6 +14,7 @@ import e4.y_2;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import o3.G_2;
 import o3.p_2;
 import o3.t_2;
@@ -38,8 +39,8 @@ public final class PendingToSendingTransaction implements G_2, Continuation {
     // The read is inside the transaction, so Firestore reruns the transaction if the document
     // changes before commit.
     o3.g_2 doc = transaction.t(ref);
-    r4.j_2.d(doc, "get(...)");
-    if (r4.j_2.a(doc.f("estado"), "pendiente")) {
+    Intrinsics.checkNotNullExpressionValue(doc, "get(...)");
+    if (Intrinsics.areEqual(doc.f("estado"), "pendiente")) {
       d4.g_2[] fields = new d4.g_2[3];
       fields[0] = new d4.g_2("estado", "enviando");
       fields[1] = new d4.g_2("intentos", new o3.n_2(1L));

@@ -10,6 +10,7 @@ import config.SettingsMapper;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import o3.t_2;
 
 // Oyente de Firestore: 0 ajustes, 1 participantes, 2 servicios, resto cola de SMS pendientes.
@@ -48,7 +49,7 @@ public final class QueryResultListener implements o3.h_2 {
           java.util.Iterator it = docs.iterator();
           while (it.hasNext()) {
             o3.g_2 doc = (o3.g_2) it.next();
-            r4.j_2.b(doc);
+            Intrinsics.checkNotNull(doc);
             mapped.add(app.park.support.CommonUtils.mapDocumentToUser(doc));
           }
           this.service.participants = mapped;
@@ -64,7 +65,7 @@ public final class QueryResultListener implements o3.h_2 {
           java.util.Iterator it = docs.iterator();
           while (it.hasNext()) {
             o3.g_2 doc = (o3.g_2) it.next();
-            r4.j_2.b(doc);
+            Intrinsics.checkNotNull(doc);
             mapped.add(ServiceMapper.fromDocument(doc));
           }
           this.service.services = mapped;

@@ -1,8 +1,0 @@
-package r4;
-
-// Stands in for kotlin.jvm.internal.Lambda (R8 name r4.k_2).
-public abstract class k_2 extends kotlin.jvm.internal.Lambda<Object> {
-    public k_2(int arity) {
-        super(arity);
-    }
-}
