@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.Unit;
+
 /**
  * Bottom content of the start layout while the session loads: a progress indicator. instance is
  * built once, like the other composable singletons.
@@ -15,6 +17,6 @@ public final class ErrorContent implements q4.e_2 {
         } else {
             C.t0_2.a(null, app.alerts2.AlertColors.colorAmber, 0.0F, 0L, 0, composer, 48);
         }
-        return d4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.alertas.EstadoSesion;
 import app.alertas.SessionManager;
 import app.alerts2.ButtonLabelContent;
 import app.alerts2.ControlUtils;
+import kotlin.Unit;
 
 /**
  * Bottom content of the start layout when the memberships could not be read (kind 0): the session
@@ -22,7 +23,7 @@ public final class WorkAction implements q4.e_2, q4.a_2 {
     @Override
     public final Object invoke() {
         SessionManager.retryPendingAlert();
-        return d4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class WorkAction implements q4.e_2, q4.a_2 {
             composer.p(false);
             C.x0_2.b(remembered, null, false, null, null, null, null, null, null, N.f.b(-1402509214, new ButtonLabelContent("Reintentar", 1), composer), composer, 805306368, 510);
         }
-        return d4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

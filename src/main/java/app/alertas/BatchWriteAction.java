@@ -5,6 +5,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 // Operation run on a write batch; kind selects which one.
 public final class BatchWriteAction implements q4.c_2 {
@@ -63,7 +64,7 @@ public final class BatchWriteAction implements q4.c_2 {
                     // Appended to the batch's list, so writes keep the order in which actions are
                     // invoked.
                     mutations.add(new u3.l_2(key, values, fieldMask, precondition, transforms));
-                    return d4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -71,7 +72,7 @@ public final class BatchWriteAction implements q4.c_2 {
                     String message = (String) this.detail;
                     // Logged with type "alerta_sms". The message text is passed through unchanged.
                     ParkRepository.log(l, this.parkId, serviceId, "alerta_sms", message);
-                    return d4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -95,7 +96,7 @@ public final class BatchWriteAction implements q4.c_2 {
                     List transforms = parsed.c;
                     t3.h_2 key = serviceRef.a;
                     mutations.add(new u3.l_2(key, values, fieldMask, precondition, transforms));
-                    return d4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             // Covers every kind other than 0 to 2. Same write as case 0, but taking the id and
             // phone from a Member.
@@ -123,7 +124,7 @@ public final class BatchWriteAction implements q4.c_2 {
                     List transforms = parsed.c;
                     t3.h_2 key = participantRef.a;
                     mutations.add(new u3.l_2(key, values, fieldMask, precondition, transforms));
-                    return d4.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.alertas;
 
+import kotlin.Unit;
+
 // Operation run on a write batch; kind selects which one.
 public final class MemberNotifyAction implements q4.c_2 {
     /**
@@ -34,7 +36,7 @@ public final class MemberNotifyAction implements q4.c_2 {
                     String serviceId = service.id;
                     Member member = this.member;
                     l.a(collectionRef.k(serviceId + "_" + member.id), ParkRepository.buildServiceFields(service, member.id, member.telefono, this.text));
-                    return d4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -42,7 +44,7 @@ public final class MemberNotifyAction implements q4.c_2 {
                     Member member = this.member;
                     String memberId = member.id;
                     l.a(ParkRepository.participantRef(this.parkId, serviceId, memberId), ParkRepository.buildMemberFields(member, this.text));
-                    return d4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -52,7 +54,7 @@ public final class MemberNotifyAction implements q4.c_2 {
                     Member member = this.member;
                     String memberId = member.id;
                     l.a(collectionRef.k(serviceId + "_" + memberId), ParkRepository.buildServiceFields(service, memberId, member.telefono, this.text));
-                    return d4.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.alertas;
 
+import kotlin.Unit;
+
 public final class ServiceClosureAction implements q4.c_2 {
     public final boolean cancelled;
     public final String parkId;
@@ -29,6 +31,6 @@ public final class ServiceClosureAction implements q4.c_2 {
             detail = "Motivo: ".concat(detail);
         }
         ParkRepository.log(l, this.parkId, this.serviceId, type, detail);
-        return d4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 // Operation run on a write batch; kind is set by the constructor used.
 public final class ServiceWriteAction implements q4.c_2 {
@@ -59,7 +60,7 @@ public final class ServiceWriteAction implements q4.c_2 {
                     String serviceId = (String) this.text;
                     // The participant document is keyed by member id under this park and service.
                     l.a(ParkRepository.participantRef(this.parkId, serviceId, memberId), ParkRepository.buildMemberFields(member, (String) this.data));
-                    return d4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -70,7 +71,7 @@ public final class ServiceWriteAction implements q4.c_2 {
                     // Queue id is serviceId + "_" + participantId, for example "s1_u7". Enqueuing
                     // the same pair twice addresses one document rather than adding a second.
                     l.a(queue.k(serviceId + "_" + participant.id), ParkRepository.buildServiceFields(service, participant.id, participant.telefono, (String) this.text));
-                    return d4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -105,7 +106,7 @@ public final class ServiceWriteAction implements q4.c_2 {
                     List transforms = parsed.c;
                     t3.h_2 key = serviceRef.a;
                     mutations.add(new u3.l_2(key, values, fieldMask, precondition, transforms));
-                    return d4.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

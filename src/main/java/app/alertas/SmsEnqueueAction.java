@@ -2,6 +2,7 @@ package app.alertas;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // Operation run on a write batch; kind is set by the constructor used.
 public final class SmsEnqueueAction implements q4.c_2 {
@@ -50,7 +51,7 @@ public final class SmsEnqueueAction implements q4.c_2 {
                     o3.f queueDoc = collectionRef.k(this.prefix + "_" + str);
                     String phone = member.telefono;
                     l.a(queueDoc, ParkRepository.buildServiceFields(this.service, str, phone, (String) this.extra));
-                    return d4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -64,7 +65,7 @@ public final class SmsEnqueueAction implements q4.c_2 {
                     String message = "Envío por SMS pedido desde " + this.prefix + ": " + queuedCount + " a cola, " + withoutPhone
                             + " sin teléfono.";
                     ParkRepository.log(l, this.parkId, str, "sms", message);
-                    return d4.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

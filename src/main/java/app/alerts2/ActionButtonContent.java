@@ -3,6 +3,7 @@ package app.alerts2;
 import android.content.Context;
 
 import app.alertas.TipoAlerta;
+import kotlin.Unit;
 
 /**
  * Button content that caches one ReloadDataAction and renders it with errorColor and badgeLambda.
@@ -115,6 +116,6 @@ public final class ActionButtonContent implements q4.e_2 {
             composer.P();
         }
 
-        return d4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.alerts2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +35,7 @@ public final class ActionButtons implements q4.f {
     @Override // q4.f
     public final Object a(Object obj, Object obj2, Object obj3) {
         // Every branch expects obj to be a q.M_2, obj2 an F.p_2 and obj3 a Number. Any other type
-        // fails with ClassCastException before anything is drawn. Each branch returns d4.m_2.a
+        // fails with ClassCastException before anything is drawn. Each branch returns Unit.INSTANCE
         // whether or not the label was emitted.
         switch (kind) {
             case 0:
@@ -56,7 +57,7 @@ public final class ActionButtons implements q4.f {
                     // the others to keep the buttons alike.
                     C.h1_2.b("Volver", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q.M_2 Button = (q.M_2) obj;
                 F.p_2 composer2 = (F.p_2) obj2;
@@ -67,7 +68,7 @@ public final class ActionButtons implements q4.f {
                 } else {
                     C.h1_2.b("Agregar y alertar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 q.M_2 TextButton2 = (q.M_2) obj;
                 F.p_2 composer3 = (F.p_2) obj2;
@@ -78,7 +79,7 @@ public final class ActionButtons implements q4.f {
                 } else {
                     C.h1_2.b("Volver", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 q.M_2 TextButton3 = (q.M_2) obj;
                 F.p_2 composer4 = (F.p_2) obj2;
@@ -89,7 +90,7 @@ public final class ActionButtons implements q4.f {
                 } else {
                     C.h1_2.b("‹ Volver al listado", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 q.M_2 TextButton4 = (q.M_2) obj;
                 F.p_2 composer5 = (F.p_2) obj2;
@@ -100,7 +101,7 @@ public final class ActionButtons implements q4.f {
                 } else {
                     C.h1_2.b("‹ Volver al listado", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 q.M_2 Button2 = (q.M_2) obj;
                 F.p_2 composer6 = (F.p_2) obj2;
@@ -111,7 +112,7 @@ public final class ActionButtons implements q4.f {
                 } else {
                     C.h1_2.b("Reenviar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 q.M_2 OutlinedButton = (q.M_2) obj;
                 F.p_2 composer7 = (F.p_2) obj2;
@@ -122,7 +123,7 @@ public final class ActionButtons implements q4.f {
                 } else {
                     C.h1_2.b("Agregar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 q.M_2 OutlinedButton2 = (q.M_2) obj;
                 F.p_2 composer8 = (F.p_2) obj2;
@@ -133,7 +134,7 @@ public final class ActionButtons implements q4.f {
                 } else {
                     C.h1_2.b("Finalizar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 q.M_2 OutlinedButton3 = (q.M_2) obj;
                 F.p_2 composer9 = (F.p_2) obj2;
@@ -144,7 +145,7 @@ public final class ActionButtons implements q4.f {
                 } else {
                     C.h1_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 q.M_2 Button3 = (q.M_2) obj;
                 F.p_2 composer10 = (F.p_2) obj2;
@@ -155,7 +156,7 @@ public final class ActionButtons implements q4.f {
                 } else {
                     C.h1_2.b("Finalizar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 10:
                 q.M_2 TextButton5 = (q.M_2) obj;
                 F.p_2 composer11 = (F.p_2) obj2;
@@ -166,7 +167,7 @@ public final class ActionButtons implements q4.f {
                 } else {
                     C.h1_2.b("Volver", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 11:
                 q.M_2 Button4 = (q.M_2) obj;
                 F.p_2 composer12 = (F.p_2) obj2;
@@ -177,7 +178,7 @@ public final class ActionButtons implements q4.f {
                 } else {
                     C.h1_2.b("Volver a estar disponible", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             // The default branch is reached by kind 12 and by any kind outside 0–11 passed to the
             // public constructor. Kinds 13 and -1, for example, also render "Guardar mis datos".
             default:
@@ -190,7 +191,7 @@ public final class ActionButtons implements q4.f {
                 } else {
                     C.h1_2.b("Guardar mis datos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

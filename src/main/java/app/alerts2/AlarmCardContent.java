@@ -7,6 +7,7 @@ import app.alertas.EstadoSesion;
 import app.alertas.TipoAlerta;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Body of the alarm settings cards; {@code kind} selects which card is drawn. */
@@ -45,7 +46,7 @@ public final class AlarmCardContent implements q4.f {
     @Override
     public final Object a(Object scopeArg, Object composerArg, Object flagsArg) {
         R.l_2 modifier = R.l_2.a;
-        kotlin.Unit unit = d4.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         F.c0_2 secondState = this.secondState;
         F.c0_2 firstState = this.firstState;
         F.W_2 emptyMarker = F.l_2.a;

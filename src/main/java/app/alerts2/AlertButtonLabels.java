@@ -1,5 +1,6 @@
 package app.alerts2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -133,7 +134,7 @@ public final class AlertButtonLabels implements q4.f {
                 } else {
                     composer.P();
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q.M_2 buttonScope2 = (q.M_2) receiver;
                 F.p_2 composer2 = (F.p_2) composerObj;
@@ -144,7 +145,7 @@ public final class AlertButtonLabels implements q4.f {
                 } else {
                     composer2.P();
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 q.M_2 buttonScope3 = (q.M_2) receiver;
                 F.p_2 composer3 = (F.p_2) composerObj;
@@ -155,7 +156,7 @@ public final class AlertButtonLabels implements q4.f {
                 } else {
                     composer3.P();
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 q.M_2 buttonScope4 = (q.M_2) receiver;
                 F.p_2 composer4 = (F.p_2) composerObj;
@@ -166,7 +167,7 @@ public final class AlertButtonLabels implements q4.f {
                 } else {
                     composer4.P();
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 q.M_2 buttonScope5 = (q.M_2) receiver;
                 F.p_2 composer5 = (F.p_2) composerObj;
@@ -179,7 +180,7 @@ public final class AlertButtonLabels implements q4.f {
                 } else {
                     composer5.P();
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 q.M_2 buttonScope6 = (q.M_2) receiver;
                 F.p_2 composer6 = (F.p_2) composerObj;
@@ -190,7 +191,7 @@ public final class AlertButtonLabels implements q4.f {
                 } else {
                     composer6.P();
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 q.M_2 buttonScope7 = (q.M_2) receiver;
                 F.p_2 composer7 = (F.p_2) composerObj;
@@ -201,7 +202,7 @@ public final class AlertButtonLabels implements q4.f {
                 } else {
                     composer7.P();
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 q.M_2 buttonScope8 = (q.M_2) receiver;
                 F.p_2 composer8 = (F.p_2) composerObj;
@@ -212,7 +213,7 @@ public final class AlertButtonLabels implements q4.f {
                 } else {
                     composer8.P();
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 q.M_2 buttonScope9 = (q.M_2) receiver;
                 F.p_2 composer9 = (F.p_2) composerObj;
@@ -225,7 +226,7 @@ public final class AlertButtonLabels implements q4.f {
                 } else {
                     composer9.P();
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 q.M_2 buttonScope10 = (q.M_2) receiver;
                 F.p_2 composer10 = (F.p_2) composerObj;
@@ -236,7 +237,7 @@ public final class AlertButtonLabels implements q4.f {
                 } else {
                     composer10.P();
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 10:
                 q.M_2 buttonScope11 = (q.M_2) receiver;
                 F.p_2 composer11 = (F.p_2) composerObj;
@@ -247,7 +248,7 @@ public final class AlertButtonLabels implements q4.f {
                 } else {
                     composer11.P();
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 11:
                 q.M_2 buttonScope12 = (q.M_2) receiver;
                 F.p_2 composer12 = (F.p_2) composerObj;
@@ -258,7 +259,7 @@ public final class AlertButtonLabels implements q4.f {
                 } else {
                     composer12.P();
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 12:
                 q.M_2 buttonScope13 = (q.M_2) receiver;
                 F.p_2 composer13 = (F.p_2) composerObj;
@@ -269,7 +270,7 @@ public final class AlertButtonLabels implements q4.f {
                 } else {
                     composer13.P();
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 13:
                 q.M_2 buttonScope14 = (q.M_2) receiver;
                 F.p_2 composer14 = (F.p_2) composerObj;
@@ -280,7 +281,7 @@ public final class AlertButtonLabels implements q4.f {
                 } else {
                     composer14.P();
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 14:
                 q.M_2 buttonScope15 = (q.M_2) receiver;
                 F.p_2 composer15 = (F.p_2) composerObj;
@@ -291,7 +292,7 @@ public final class AlertButtonLabels implements q4.f {
                 } else {
                     composer15.P();
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 15:
                 q.M_2 buttonScope16 = (q.M_2) receiver;
                 F.p_2 composer16 = (F.p_2) composerObj;
@@ -302,7 +303,7 @@ public final class AlertButtonLabels implements q4.f {
                 } else {
                     composer16.P();
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 16:
                 q.M_2 buttonScope17 = (q.M_2) receiver;
                 F.p_2 composer17 = (F.p_2) composerObj;
@@ -313,7 +314,7 @@ public final class AlertButtonLabels implements q4.f {
                 } else {
                     composer17.P();
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 17:
                 q.M_2 buttonScope18 = (q.M_2) receiver;
                 F.p_2 composer18 = (F.p_2) composerObj;
@@ -324,7 +325,7 @@ public final class AlertButtonLabels implements q4.f {
                 } else {
                     composer18.P();
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 18:
                 q.M_2 buttonScope19 = (q.M_2) receiver;
                 F.p_2 composer19 = (F.p_2) composerObj;
@@ -338,7 +339,7 @@ public final class AlertButtonLabels implements q4.f {
                 } else {
                     composer19.P();
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 19:
                 q.M_2 buttonScope20 = (q.M_2) receiver;
                 F.p_2 composer20 = (F.p_2) composerObj;
@@ -351,7 +352,7 @@ public final class AlertButtonLabels implements q4.f {
                 } else {
                     composer20.P();
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 20:
                 q.M_2 buttonScope21 = (q.M_2) receiver;
                 F.p_2 composer21 = (F.p_2) composerObj;
@@ -363,7 +364,7 @@ public final class AlertButtonLabels implements q4.f {
                 } else {
                     composer21.P();
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 21:
                 q.M_2 buttonScope22 = (q.M_2) receiver;
                 F.p_2 composer22 = (F.p_2) composerObj;
@@ -374,7 +375,7 @@ public final class AlertButtonLabels implements q4.f {
                 } else {
                     composer22.P();
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 22:
                 q.M_2 buttonScope23 = (q.M_2) receiver;
                 F.p_2 composer23 = (F.p_2) composerObj;
@@ -385,7 +386,7 @@ public final class AlertButtonLabels implements q4.f {
                 } else {
                     composer23.P();
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 23:
                 q.M_2 buttonScope24 = (q.M_2) receiver;
                 F.p_2 composer24 = (F.p_2) composerObj;
@@ -396,7 +397,7 @@ public final class AlertButtonLabels implements q4.f {
                 } else {
                     composer24.P();
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 24:
                 q.M_2 buttonScope25 = (q.M_2) receiver;
                 F.p_2 composer25 = (F.p_2) composerObj;
@@ -407,7 +408,7 @@ public final class AlertButtonLabels implements q4.f {
                 } else {
                     composer25.P();
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 25:
                 q.M_2 buttonScope26 = (q.M_2) receiver;
                 F.p_2 composer26 = (F.p_2) composerObj;
@@ -418,7 +419,7 @@ public final class AlertButtonLabels implements q4.f {
                 } else {
                     composer26.P();
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 26:
                 q.M_2 buttonScope27 = (q.M_2) receiver;
                 F.p_2 composer27 = (F.p_2) composerObj;
@@ -430,7 +431,7 @@ public final class AlertButtonLabels implements q4.f {
                 } else {
                     composer27.P();
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 27:
                 q.M_2 buttonScope28 = (q.M_2) receiver;
                 F.p_2 composer28 = (F.p_2) composerObj;
@@ -442,7 +443,7 @@ public final class AlertButtonLabels implements q4.f {
                 } else {
                     composer28.P();
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 28:
                 // Kind 28 is the only case that takes an r.b_2 receiver labelled "$this$item"
                 // rather than a button scope. Using infoText where a q.M_2 receiver is supplied
@@ -458,7 +459,7 @@ public final class AlertButtonLabels implements q4.f {
                 } else {
                     composer29.P();
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // The receiver must be a q.M_2 on this path. It covers cancelAlertButton and also
                 // every other kind without its own case.
@@ -471,7 +472,7 @@ public final class AlertButtonLabels implements q4.f {
                 } else {
                     composer30.P();
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.alerts2;
 import app.alertas.Catalogs;
 import app.alertas.Servicio;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -94,7 +95,7 @@ public final class AlertCardContent implements q4.f {
                 } else {
                     composer.P();
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 q.t_2 Tarjeta2 = (q.t_2) obj;
                 F.p_2 composer2 = (F.p_2) obj2;
@@ -143,7 +144,7 @@ public final class AlertCardContent implements q4.f {
                 } else {
                     composer2.P();
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

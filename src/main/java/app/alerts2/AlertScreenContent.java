@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,7 +59,7 @@ public final class AlertScreenContent implements q4.f {
     @Override // q4.f
     public final Object a(Object obj, Object obj2, Object obj3) {
         // Every branch returns this same value, whatever it renders.
-        kotlin.Unit unit = d4.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Any variant other than 0 to 6, including negative values, falls through to the default
         // service card.
         switch (this.variant) {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.alertas.Participant;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -95,7 +96,7 @@ public final class AlertStatsContent implements q4.f {
                 } else {
                     composer2.P();
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 r.b_2 lazyItemScope = (r.b_2) receiver;
                 F.p_2 composer3 = (F.p_2) composerObj;
@@ -108,7 +109,7 @@ public final class AlertStatsContent implements q4.f {
                 } else {
                     composer3.P();
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

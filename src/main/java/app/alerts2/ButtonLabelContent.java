@@ -1,5 +1,6 @@
 package app.alerts2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +34,7 @@ public final class ButtonLabelContent implements q4.f {
                     } else {
                         C.h1_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return d4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -46,7 +47,7 @@ public final class ButtonLabelContent implements q4.f {
                     } else {
                         C.h1_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return d4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -59,7 +60,7 @@ public final class ButtonLabelContent implements q4.f {
                     } else {
                         C.h1_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return d4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -75,7 +76,7 @@ public final class ButtonLabelContent implements q4.f {
                         // modes draw the label as given.
                         C.h1_2.b(z4.k_2.R(label) ? "Sin indicar" : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return d4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -88,7 +89,7 @@ public final class ButtonLabelContent implements q4.f {
                     } else {
                         C.h1_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return d4.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,7 @@ import app.alertas.Participant;
 
 import java.util.Date;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -233,6 +234,6 @@ public final class CardItemContent implements q4.f {
             composer.P();
         }
 
-        return d4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

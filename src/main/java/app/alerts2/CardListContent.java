@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import app.alertas.Membresia;
 import app.alertas.TipoAlerta;
+import kotlin.Unit;
 
 /**
  * Button content that caches one SaveAttendanceAction and renders it with errorLambda.
@@ -140,6 +141,6 @@ public final class CardListContent implements q4.e_2 {
             composer.P();
         }
 
-		return d4.m_2.a;
+		return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 // Restarts ControlUtils.ColorDivider on recomposition
 public final class ColorDividerUpdater implements q4.e_2 {
    public final int changed;
@@ -13,6 +15,6 @@ public final class ColorDividerUpdater implements q4.e_2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       ControlUtils.ColorDivider(this.color, (F.p_2) composerArg, F.d.U(this.changed | 1));
-      return d4.m_2.a;
+      return Unit.INSTANCE;
    }
 }

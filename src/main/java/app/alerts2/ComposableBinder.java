@@ -1,6 +1,7 @@
 package app.alerts2;
 
 import app.alertas.Membresia;
+import kotlin.Unit;
 import park.TaskAwaiter;
 
 /**
@@ -33,21 +34,21 @@ public final class ComposableBinder implements q4.e_2 {
                 // The changedArg given by the caller is ignored.
                 int flags = F.d.U(this.changed | 1);
                 TaskAwaiter.ActivateScreen(membresia, callback, composer, flags);
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 membresia = this.mapState;
                 callback = this.onRefresh;
                 int flags = F.d.U(this.changed | 1);
                 TaskAwaiter.ActivateScreen(membresia, callback, composer, flags);
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 membresia = this.mapState;
                 callback = this.onRefresh;
                 int flags = F.d.U(this.changed | 1);
                 TaskAwaiter.ActivateScreen(membresia, callback, composer, flags);
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

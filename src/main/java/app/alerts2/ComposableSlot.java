@@ -3,6 +3,7 @@ package app.alerts2;
 import app.alertas.Member;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Shared composable lambda; variant selects which content is emitted
@@ -21,7 +22,7 @@ public final class ComposableSlot implements q4.f {
 
    @Override
    public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
-      kotlin.Unit unit = d4.m_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       Object captured = this.captured;
       switch (this.variant) {
          case 0: {

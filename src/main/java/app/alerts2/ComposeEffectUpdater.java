@@ -2,6 +2,7 @@ package app.alerts2;
 
 import app.alertas.Membresia;
 import app.filters.QueryUtils;
+import kotlin.Unit;
 
 /**
  * Re-runs QueryUtils.showParticipantsPanel with the stored arguments. Variant 0 and every other
@@ -35,12 +36,12 @@ public final class ComposeEffectUpdater implements q4.e_2 {
                 // changedArg is never read.
                 int flags = F.d.U(this.changed | 1);
                 QueryUtils.showParticipantsPanel(membresia, title, onRefresh, composer, flags);
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = F.d.U(this.changed | 1);
                 QueryUtils.showParticipantsPanel(membresia, title, onRefresh, composer, flags);
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

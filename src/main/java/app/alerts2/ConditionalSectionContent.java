@@ -4,6 +4,7 @@ import app.alertas.Servicio;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Add button whose click builds a FilterSelectedAction from the held states.
@@ -70,6 +71,6 @@ public final class ConditionalSectionContent implements q4.e_2 {
             composer.p(false);
             C.x0_2.b(action, null, enabled, null, null, null, null, null, null, ButtonStyles.agregarAlertarStyle, composer, 805306368, 506);
         }
-        return d4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 /**
  * borrar must match the flag given to ControlContent so the question agrees with the button label
  * and snackbar text.
@@ -20,6 +22,6 @@ public final class ConfirmDialogText implements q4.e_2 {
          C.h1_2.b(this.borrar ? "¿Rechazar la solicitud?" : "¿Desvincular a esta persona?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       }
 
-      return d4.m_2.a;
+      return Unit.INSTANCE;
    }
 }

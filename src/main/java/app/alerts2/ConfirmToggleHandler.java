@@ -1,6 +1,7 @@
 package app.alerts2;
 
 import app.alertas.Participant;
+import kotlin.Unit;
 
 /**
  * Checkbox callback for one participant. Each toggle builds a MarkAttendedJob with the new checked
@@ -49,7 +50,7 @@ public final class ConfirmToggleHandler implements q4.c_2 {
 		// isSending is the same state CardItemContent reads as isLocked, so this launch and the
 		// checkbox's enabled flag share one value.
 		app.filters.QueryUtils.resetStateAndLaunch(this.scope, this.isSending, this.statusState, this.locationState, job);
-		return d4.m_2.a;
+		return Unit.INSTANCE;
 	}
 
 }

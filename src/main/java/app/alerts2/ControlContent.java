@@ -2,6 +2,7 @@ package app.alerts2;
 
 import app.alertas.Member;
 import app.alertas.Membresia;
+import kotlin.Unit;
 
 public final class ControlContent implements q4.e_2 {
    public final F4.c_2 scope;
@@ -49,6 +50,6 @@ public final class ControlContent implements q4.e_2 {
          C.x0_2.b(onClick, null, false, null, buttonColors, null, null, null, null, N.f.b(-481107614, new DialogButtonLabel(this.borrar), composer), composer, 805306368, 494);
       }
 
-      return d4.m_2.a;
+      return Unit.INSTANCE;
    }
 }

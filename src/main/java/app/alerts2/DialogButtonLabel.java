@@ -1,5 +1,6 @@
 package app.alerts2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,6 +26,6 @@ public final class DialogButtonLabel implements q4.f {
          C.h1_2.b(this.borrar ? "Rechazar" : "Desvincular", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       }
 
-      return d4.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 /**
  * Renders one fixed label text chosen by kind. The shared instances below cover kinds 0 to 21.
  */
@@ -43,7 +45,7 @@ public final class FieldLabelContent implements q4.e_2 {
     }
 
     /**
-     * obj must be an F.p_2 and obj2 a Number. Every branch returns d4.m_2.a.
+     * obj must be an F.p_2 and obj2 a Number. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -62,28 +64,28 @@ public final class FieldLabelContent implements q4.e_2 {
                 } else {
                     C.h1_2.b("Correo electr\u00f3nico", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     C.h1_2.b("C\u00f3digo del parque", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     C.h1_2.b("Apellido", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     C.h1_2.b("Nombre", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
@@ -92,105 +94,105 @@ public final class FieldLabelContent implements q4.e_2 {
                     // identical.
                     C.h1_2.b("Celular (con caracter\u00edstica, sin 0 ni 15)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     C.h1_2.b("T\u00edtulo (obligatorio)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     C.h1_2.b("El servidor de alertas no responde", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     C.h1_2.b("Mensaje (opcional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     C.h1_2.b("Coordenadas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     C.h1_2.b("Decimales (-42.8123, -71.8456) o grados (42\u00b048'44\"S 71\u00b050'44\"O). Tambi\u00e9n pod\u00e9s tocar el mapa.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 10:
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     C.h1_2.b("¿Enviar la alerta?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 11:
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     C.h1_2.b("¿Cerrar sesión?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 12:
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     C.h1_2.b("Este teléfono deja de recibir alertas hasta que vuelvas a ingresar.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 13:
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     C.h1_2.b("Buscar por nombre, teléfono o correo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 14:
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     C.h1_2.b("¿Finalizar el servicio?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 15:
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     C.h1_2.b("Ya no se podrán reenviar alertas ni recibir respuestas.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 16:
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     C.h1_2.b("¿Cancelar la alerta?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 17:
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     C.h1_2.b("Motivo (obligatorio)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 18:
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     C.h1_2.b("Agregar participantes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             // Cases 19 and 20 repeat the texts of 2 and 3 but are separate branches. Editing one
             // text leaves its twin unchanged.
             case 19:
@@ -199,14 +201,14 @@ public final class FieldLabelContent implements q4.e_2 {
                 } else {
                     C.h1_2.b("Apellido", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 20:
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     C.h1_2.b("Nombre", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             // Reached by kind 21 and by any value outside 0 to 20; for example, new
             // FieldLabelContent(22) shows the cellphone text. Add a case above before using a new
             // kind.
@@ -216,7 +218,7 @@ public final class FieldLabelContent implements q4.e_2 {
                 } else {
                     C.h1_2.b("Celular (con caracter\u00edstica, sin 0 ni 15)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return d4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Click handler that passes the selected members to an AddParticipantsJob and hands it to
@@ -64,6 +65,6 @@ public final class FilterSelectedAction implements q4.a_2 {
         F.c0_2 stateB = this.stateB;
         F.c0_2 stateC = this.stateC;
         QueryUtils.resetStateAndLaunch(scope, this.stateA, stateB, stateC, job);
-        return d4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.alerts2;
 
 import app.alertas.Membresia;
+import kotlin.Unit;
 import personal.PersonalScreens;
 
 /**
@@ -36,31 +37,31 @@ public final class FormFieldContent implements q4.e_2 {
                 // 5.
                 int changedFlags = F.d.U(this.changed | 1);
                 PersonalScreens.PersonalScreen(this.membership, this.highlightId, composer, changedFlags);
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int changedFlags2 = F.d.U(this.changed | 1);
                 PersonalScreens.PersonalScreen(this.membership, this.highlightId, composer, changedFlags2);
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int changedFlags3 = F.d.U(this.changed | 1);
                 AlertScreensKt.AlertDetail(this.membership, this.highlightId, composer, changedFlags3);
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 int changedFlags4 = F.d.U(this.changed | 1);
                 AlertScreensKt.AlertDetail(this.membership, this.highlightId, composer, changedFlags4);
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 int changedFlags5 = F.d.U(this.changed | 1);
                 AlertScreensKt.AlertList(this.membership, this.highlightId, composer, changedFlags5);
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 int changedFlags6 = F.d.U(this.changed | 1);
                 AlertScreensKt.AlertList(this.membership, this.highlightId, composer, changedFlags6);
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 int changedFlags7 = F.d.U(this.changed | 1);
                 AlertScreensKt.AlertList(this.membership, this.highlightId, composer, changedFlags7);
-                return d4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

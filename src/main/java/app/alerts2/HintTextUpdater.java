@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 // Restarts ControlUtils.HintText on recomposition
 public final class HintTextUpdater implements q4.e_2 {
    public final String texto;
@@ -15,6 +17,6 @@ public final class HintTextUpdater implements q4.e_2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       ControlUtils.HintText(this.texto, (F.p_2) composerArg, F.d.U(this.changed | 1));
-      return d4.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 // Restarts ControlUtils.InfoCard on recomposition
 public final class InfoCardUpdater implements q4.e_2 {
    public final R.o_2 modifier;
@@ -17,6 +19,6 @@ public final class InfoCardUpdater implements q4.e_2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       ControlUtils.InfoCard(this.modifier, this.content, (F.p_2) composerArg, F.d.U(this.changed | 1), this.defaults);
-      return d4.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 // Restarts ControlUtils.ColoredText on recomposition
 public final class LabelUpdater implements q4.e_2 {
    public final String texto;
@@ -20,6 +22,6 @@ public final class LabelUpdater implements q4.e_2 {
       // value is ignored.
       int flags = F.d.U(this.changed | 1);
       ControlUtils.ColoredText(this.texto, this.color, composer, flags);
-      return d4.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 // Restarts ControlUtils.LabeledSwitch on recomposition
 public final class LabeledSwitchUpdater implements q4.e_2 {
    public final String texto;
@@ -19,6 +21,6 @@ public final class LabeledSwitchUpdater implements q4.e_2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       ControlUtils.LabeledSwitch(this.texto, this.checked, this.enabled, this.alCambiar, (F.p_2) composerArg, F.d.U(this.changed | 1));
-      return d4.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,6 +6,7 @@ import app.alertas.Membresia;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -76,6 +77,6 @@ public final class LinkListBuilder implements q4.c_2 {
         lazyListScope.a.a(size, interval);
         ComposableSlot footer = new ComposableSlot(list, 3);
         r.e_2.a(lazyListScope, new N.a_2(-1888204936, true, footer));
-        return d4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.alerts2;
 
 import app.alertas.Member;
 import app.alertas.Membresia;
+import kotlin.Unit;
 
 /**
  * Used by ParkingCard for pending members. Each call rebuilds the message from the current display
@@ -29,6 +30,6 @@ public final class LinkReceiverAction implements q4.a_2 {
         String concat = member.getDisplayName().concat(" quedó vinculado como receptor.");
         MemberLinkUpdate update = new MemberLinkUpdate(this.users, member, null);
         app.ui.ActionRunner.run(this.tokenState, this.userState, this.selectedState, concat, update);
-        return d4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.alertas.Participant;
 import app.alertas.Servicio;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -111,6 +112,6 @@ public final class LinkRowContent extends Lambda<Object> implements q4.g_2 {
         } else {
             composer.P();
         }
-        return d4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

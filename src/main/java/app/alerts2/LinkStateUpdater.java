@@ -2,6 +2,7 @@ package app.alerts2;
 
 import app.alertas.Participant;
 import app.alertas.Servicio;
+import kotlin.Unit;
 
 /**
  * Body of the block that LinkRowContent passes to F.d.e together with the participant. create
@@ -26,7 +27,7 @@ public final class LinkStateUpdater extends j4.i_2 implements q4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LinkStateUpdater) create((A4.E_2) obj, (h4.d) obj2)).invokeSuspend(d4.m_2.a);
+        return ((LinkStateUpdater) create((A4.E_2) obj, (h4.d) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class LinkStateUpdater extends j4.i_2 implements q4.e_2 {
             String id = this.receptor.id;
             cache.put(id, participant);
         }
-        return d4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.alerts2;
 
 import app.sms.LatLng;
+import kotlin.Unit;
 
 /**
  * Captures every argument of MapScreen.mapContent so that the same call can run again later.
@@ -31,6 +32,6 @@ public final class MapViewRecomposer implements q4.e_2 {
         // through F.d.U, and defaultMask is passed unchanged, so defaulted zoom and click values
         // are applied again.
         MapScreen.mapContent(this.position, this.mapCenter, this.modifier, this.zoom, this.onTileClick, composer, F.d.U(this.changed | 1), this.defaultMask);
-        return d4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

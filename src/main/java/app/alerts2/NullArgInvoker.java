@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 /**
  * Wraps a one-argument callback so it can be called with no arguments.
  */
@@ -14,14 +16,14 @@ public final class NullArgInvoker implements q4.a_2 {
 
     @Override
     public final Object invoke() {
-        // Every sequenceID, 0 included, calls callback with null and returns d4.m_2.a.
+        // Every sequenceID, 0 included, calls callback with null and returns Unit.INSTANCE.
         switch (this.sequenceID) {
             case 0:
                 this.callback.invoke(null);
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(null);
-                return d4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import app.alert.TextInputHandler;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -110,6 +111,6 @@ public final class ParkAdminContent implements q4.f {
         } else {
             composer.P();
         }
-        return d4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.alertas.Membresia;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -277,6 +278,6 @@ public final class ParkingCard implements q4.f {
                 composer.p(true);
             }
         }
-        return d4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

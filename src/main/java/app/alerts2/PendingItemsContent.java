@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.alertas.Member;
 import app.alertas.Membresia;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -68,6 +69,6 @@ public final class PendingItemsContent extends Lambda<Object> implements q4.g_2 
             ControlUtils.InfoCard(null, N.f.b(2138578087, new ParkingCard(pendingItem, this.number, this.streetId, isPending, this.context, this.membersState, this.mapState, this.title, this.loadingState, this.errorState, this.messageState, this.dialogState), composer), composer, 48, 1);
             composer.p(false);
         }
-        return d4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.alerts2;
 
 import app.alertas.Member;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Switch callback that puts the member's id in selection or takes it out. Both variants behave the
@@ -39,6 +40,6 @@ public final class PersonSelectionToggle implements q4.c_2 {
                 mutableState2.setValue(checked ? e4.B_2.M((Set) mutableState2.getValue(), id2) : e4.B_2.L((Set) mutableState2.getValue(), id2));
                 break;
         }
-        return d4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

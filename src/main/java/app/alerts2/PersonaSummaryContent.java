@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import app.alertas.TipoAlerta;
 import app.sms.LatLng;
 import app.sms.SmsMessages;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -102,6 +103,6 @@ public final class PersonaSummaryContent implements q4.e_2 {
 			composer.P();
 		}
 
-		return d4.m_2.a;
+		return Unit.INSTANCE;
 	}
 }

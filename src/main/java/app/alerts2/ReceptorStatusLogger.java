@@ -3,6 +3,7 @@ package app.alerts2;
 import app.alertas.Member;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -69,6 +70,6 @@ public final class ReceptorStatusLogger implements q4.f {
         } else {
             composer.P();
         }
-        return d4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.alertas.Member;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -117,6 +118,6 @@ public final class RecipientPickerContent implements q4.e_2 {
                 }
                 break;
         }
-        return d4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

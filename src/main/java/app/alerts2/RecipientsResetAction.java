@@ -1,6 +1,7 @@
 package app.alerts2;
 
 import app.filters.QueryUtils;
+import kotlin.Unit;
 
 /**
  * Click action. Each invoke builds a new ResendUnansweredJob for serviceId and label, with null as
@@ -34,6 +35,6 @@ public final class RecipientsResetAction implements q4.a_2 {
     public final Object invoke() {
         ResendUnansweredJob job = new ResendUnansweredJob(this.serviceId, this.label, null);
         QueryUtils.resetStateAndLaunch(this.scope, this.busyState, this.errorState, this.messageState, job);
-        return d4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.alertas.Member;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -176,6 +177,6 @@ public final class RecipientsSectionContent implements q4.f {
         } else {
             composer.P();
         }
-        return d4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

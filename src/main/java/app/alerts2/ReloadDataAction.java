@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.alertas.TipoAlerta;
 import app.sms.LatLng;
+import kotlin.Unit;
 
 /**
  * Click action that starts a send. It resets the shared UI states, then launches a SendAlertJob in
@@ -110,6 +111,6 @@ public final class ReloadDataAction implements q4.a_2 {
 		);
 		A4.H_2.v(this.scope, null, null, job, 3);
 
-		return d4.m_2.a;
+		return Unit.INSTANCE;
 	}
 }

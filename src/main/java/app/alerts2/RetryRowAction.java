@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 public final class RetryRowAction implements q4.e_2 {
     public final boolean $enabled;
     public final String $text;
@@ -22,6 +24,6 @@ public final class RetryRowAction implements q4.e_2 {
         String str = this.$text;
         boolean z2 = this.$enabled;
         ControlUtils.PlainText(str, z2, composer, iU, this.$$changed1);
-        return d4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

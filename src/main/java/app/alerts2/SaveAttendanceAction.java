@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import app.alertas.Membresia;
 import app.alertas.TipoAlerta;
 import app.sms.LatLng;
+import kotlin.Unit;
 
 /**
  * Click action built by CardListContent. It starts a SendAlertJob2 for the selected persona and
@@ -128,6 +129,6 @@ public final class SaveAttendanceAction implements q4.a_2 {
             A4.H_2.v(this.scope, null, null, job, 3);
         }
 
-        return d4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.alerts2;
 
 import app.alertas.Membresia;
 import app.filters.QueryUtils;
+import kotlin.Unit;
 
 /**
  * Re-runs QueryUtils.showServicesList with the stored membership, streetName and callback. Variants
@@ -31,22 +32,22 @@ public final class SectionUpdater implements q4.e_2 {
                 // F.d.U. The changedArg given by the caller is never read.
                 int flags = F.d.U(this.changed | 1);
                 QueryUtils.showServicesList(this.mapState, this.streetName, this.onRefresh, composer, flags);
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = F.d.U(this.changed | 1);
                 QueryUtils.showServicesList(this.mapState, this.streetName, this.onRefresh, composer, flags);
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int flags = F.d.U(this.changed | 1);
                 QueryUtils.showServicesList(this.mapState, this.streetName, this.onRefresh, composer, flags);
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = F.d.U(this.changed | 1);
                 QueryUtils.showServicesList(this.mapState, this.streetName, this.onRefresh, composer, flags);
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.alerts2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Click handler that writes its text into state.
@@ -18,7 +19,7 @@ public final class SetTextAction implements q4.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = d4.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         String text = this.text;
         F.c0_2 state = this.state;
         switch (this.mode) {

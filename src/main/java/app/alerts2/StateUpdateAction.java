@@ -2,6 +2,7 @@ package app.alerts2;
 
 import app.alertas.Member;
 import app.alertas.Servicio;
+import kotlin.Unit;
 
 public final class StateUpdateAction implements q4.a_2 {
     public final int kind;
@@ -23,14 +24,14 @@ public final class StateUpdateAction implements q4.a_2 {
         switch (this.kind) {
             case 0:
                 ((F.c0_2) obj2).setValue((Member) obj);
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((F.c0_2) obj2).setValue((Member) obj);
-                return d4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // Passes the service id to the callback
                 ((q4.c_2) obj).invoke(((Servicio) obj2).id);
-                return d4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 public final class SubtitleRow implements q4.e_2 {
     public final long $color;
     public final String $text;
@@ -20,6 +22,6 @@ public final class SubtitleRow implements q4.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The low bit is forced on here too, so 6 becomes 7.
         ControlUtils.TintedText(this.$text, this.$color, (F.p_2) obj, F.d.U(this.$$changed | 1), this.$$default);
-        return d4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.alerts2;
 
 import app.filters.QueryUtils;
+import kotlin.Unit;
 
 /**
  * Re-runs QueryUtils.showLabeledCount with the stored arguments.
@@ -27,6 +28,6 @@ public final class TextUpdater implements q4.e_2 {
         // passed through rather than switched on.
         int flags = F.d.U(this.changed | 1);
         QueryUtils.showLabeledCount(this.variant, this.streetId, this.text, this.textStyle, composer, flags);
-        return d4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.alerts2;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /** Adds the value to the set when checked and removes it when unchecked. */
 public final class ToggleSetAction implements q4.c_2 {
@@ -21,7 +22,7 @@ public final class ToggleSetAction implements q4.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        kotlin.Unit unit = d4.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         F.c0_2 setState = this.setState;
         String value = this.value;
         int mode = this.mode;

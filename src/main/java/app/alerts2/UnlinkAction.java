@@ -3,6 +3,7 @@ package app.alerts2;
 import app.alertas.Member;
 import app.alertas.Membresia;
 import app.ui.ActionRunner;
+import kotlin.Unit;
 
 public final class UnlinkAction implements q4.a_2 {
    public final boolean borrar;
@@ -33,6 +34,6 @@ public final class UnlinkAction implements q4.a_2 {
       String texto = this.borrar ? "Solicitud rechazada." : "Persona desvinculada.";
       DeleteMemberJob job = new DeleteMemberJob(this.nav, this.persona, null);
       ActionRunner.run(this.scope, this.snackbarState, this.mensaje, texto, job);
-      return d4.m_2.a;
+      return Unit.INSTANCE;
    }
 }

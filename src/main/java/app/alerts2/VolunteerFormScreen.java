@@ -6,6 +6,7 @@ import app.alert.TextInputHandler;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +43,7 @@ public final class VolunteerFormScreen implements q4.f {
     }
 
     /**
-     * obj2 must be an F.p_2 and obj3 a Number, or the casts throw. Both paths return d4.m_2.a.
+     * obj2 must be an F.p_2 and obj3 a Number, or the casts throw. Both paths return Unit.INSTANCE.
      */
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
@@ -225,6 +226,6 @@ public final class VolunteerFormScreen implements q4.f {
         } else {
             composer.P();
         }
-        return d4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

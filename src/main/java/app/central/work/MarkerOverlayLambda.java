@@ -4,6 +4,7 @@ import D4.M_2;
 
 import ar.syrovio.app.central.CentralService;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 import lambdas.MergedLambda;
@@ -22,7 +23,7 @@ public final class MarkerOverlayLambda implements q4.c_2 {
 
   /**
    * Kinds 0 and 1 take a CentralState and return a new copy. Any other kind takes a MapView, edits
-   * its overlays and returns d4.m_2.a.
+   * its overlays and returns Unit.INSTANCE.
    */
   @Override
   public final Object invoke(Object input) {
@@ -106,7 +107,7 @@ public final class MarkerOverlayLambda implements q4.c_2 {
         }
         // Runs even when no marker was added, so the removal still gets redrawn.
         mapa.invalidate();
-        return d4.m_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -3,6 +3,7 @@ package app.central.work;
 import N3.A_2;
 
 import ar.syrovio.app.central.CentralService;
+import kotlin.Unit;
 
 // Trabajador de la cola: envía los SMS pendientes mientras la central está encendida.
 public final class QueueWorkerCoroutine extends j4.i_2 implements q4.e_2 {
@@ -23,7 +24,7 @@ public final class QueueWorkerCoroutine extends j4.i_2 implements q4.e_2 {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    return ((QueueWorkerCoroutine) create(p1, (h4.d) p2)).invokeSuspend(d4.m_2.a);
+    return ((QueueWorkerCoroutine) create(p1, (h4.d) p2)).invokeSuspend(Unit.INSTANCE);
   }
 
   /** Runs the queue loop of the service until the scope is cancelled. */
@@ -44,6 +45,6 @@ public final class QueueWorkerCoroutine extends j4.i_2 implements q4.e_2 {
       default:
         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
-    return d4.m_2.a;
+    return Unit.INSTANCE;
   }
 }

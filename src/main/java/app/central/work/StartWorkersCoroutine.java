@@ -6,6 +6,7 @@ import A4.H_2;
 import N3.A_2;
 
 import ar.syrovio.app.central.CentralService;
+import kotlin.Unit;
 
 // Lanza los dos trabajadores de la central en el mismo scope.
 public final class StartWorkersCoroutine extends j4.i_2 implements q4.e_2 {
@@ -30,7 +31,7 @@ public final class StartWorkersCoroutine extends j4.i_2 implements q4.e_2 {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    return ((StartWorkersCoroutine) create((E_2) p1, (h4.d) p2)).invokeSuspend(d4.m_2.a);
+    return ((StartWorkersCoroutine) create((E_2) p1, (h4.d) p2)).invokeSuspend(Unit.INSTANCE);
   }
 
   /**
@@ -46,6 +47,6 @@ public final class StartWorkersCoroutine extends j4.i_2 implements q4.e_2 {
     CentralService service = this.service;
     H_2.v(scope, null, null, new QueueWorkerCoroutine(service, tag, null), 3);
     H_2.v(scope, null, null, new ReplyWorkerCoroutine(service, tag, null), 3);
-    return d4.m_2.a;
+    return Unit.INSTANCE;
   }
 }
