@@ -835,7 +835,7 @@ public abstract class QueryUtils {
             boolean z3 = composer.h(list) | (i2 & 896) == 256;
             Object K5 = composer.K();
             if (z3 || K5 == composeDefaults2) {
-                K5 = new B4.d(5, list, function1);
+                K5 = new B4.ServiceListBuilder(5, list, function1);
                 composer.e0(K5);
             }
             q4.c_2 function12 = (q4.c_2) K5;

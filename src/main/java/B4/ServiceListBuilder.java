@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Builds the services LazyColumn (kind 5): one clickable row per service, keyed by its id; a click opens it.
-public final class d implements q4.c_2 {
+public final class ServiceListBuilder implements q4.c_2 {
     public final int kind;
     public final ArrayList services;
     public final Function1 onOpen;
 
-    public d(int kind, ArrayList services, Function1 onOpen) {
+    public ServiceListBuilder(int kind, ArrayList services, Function1 onOpen) {
         this.kind = kind;
         this.services = services;
         this.onOpen = onOpen;
