@@ -378,7 +378,7 @@ object ParkRepository {
     suspend fun createAlert(
         pid: String, sid: String, tipo: TipoAlerta, titulo: String, mensaje: String,
         lat: Double?, lng: Double?, todos: Boolean, grupos: List<String>,
-        uids: List<String>, especialidades: List<String>, miembros: ArrayList<Member>, soloSms: Boolean,
+        uids: List<String>, especialidades: List<String>, miembros: ArrayList<Member>, alertarNoDisponibles: Boolean,
         alertadorNombre: String,
     ): AlertResult {
         val uid = currentUid() ?: throw IllegalStateException("Sesión vencida. Volvé a ingresar.")
@@ -424,11 +424,11 @@ object ParkRepository {
         )
         var sms = 0; var breakSize = 0; var noDisp = 0
         for (m in miembros) {
-            // Unavailable members are checked first, except when soloSms is set. Every member
+            // Unavailable members are checked first, except when alertarNoDisponibles is set. Every member
             // lands in exactly one of the three counters, so sms + breakSize + noDisp always
             // equals miembros.size.
             val entrega = when {
-                Member.isUnavailableNow(m) && !soloSms -> { noDisp++; "no_disponible" }
+                Member.isUnavailableNow(m) && !alertarNoDisponibles -> { noDisp++; "no_disponible" }
                 m.telefono.isNotBlank() -> { sms++; "sms_pendiente" }
                 else -> { breakSize++; "sms_error" }
             }

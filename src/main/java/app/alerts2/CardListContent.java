@@ -9,77 +9,77 @@ import app.alertas.TipoAlerta;
 import kotlin.Unit;
 
 /**
- * Button content that caches one SaveAttendanceAction and renders it with errorLambda.
+ * Button content that caches one RecordAlertAction and renders it with errorLambda.
  */
 public final class CardListContent implements q4.e_2 {
 
-	public final TipoAlerta persona;
+	public final TipoAlerta tipo;
     public final F.c0_2 locationState;
 	public final F4.c_2 scope;
-	public final String personaKey;
-    public final F.c0_2 stateS;
-    public final F.c0_2 stateT;
-    public final F.c0_2 stateU;
-    public final F.c0_2 stateV;
-    public final F.c0_2 stateW;
-    public final F.c0_2 stateX;
-    public final F.c0_2 stateY;
-	public final ArrayList personas;
-	public final boolean allowSend;
-	public final Membresia event;
+	public final String pid;
+    public final F.c0_2 sidState;
+    public final F.c0_2 tituloState;
+    public final F.c0_2 mensajeState;
+    public final F.c0_2 todosState;
+    public final F.c0_2 gruposState;
+    public final F.c0_2 uidsState;
+    public final F.c0_2 especialidadesState;
+	public final ArrayList recipients;
+	public final boolean alertarNoDisponibles;
+	public final Membresia membresia;
 	public final Context context;
-    public final F.c0_2 stateZ;
-    public final F.c0_2 stateA;
+    public final F.c0_2 coordTextState;
+    public final F.c0_2 tipoIdState;
 	public final q4.c_2 onDone;
-    public final F.c0_2 errorState;
+    public final F.c0_2 serverMsgState;
     public final F.c0_2 isBusy;
-    public final F.c0_2 resultState;
+    public final F.c0_2 errorState;
 
 	public CardListContent(
         F.c0_2 locationState,
-        F.c0_2 stateS,
-        F.c0_2 stateT,
-        F.c0_2 stateU,
-        F.c0_2 stateV,
-        F.c0_2 stateW,
-        F.c0_2 stateX,
-        F.c0_2 stateY,
-        F.c0_2 stateZ,
-        F.c0_2 stateA,
-        F.c0_2 errorState,
+        F.c0_2 sidState,
+        F.c0_2 tituloState,
+        F.c0_2 mensajeState,
+        F.c0_2 todosState,
+        F.c0_2 gruposState,
+        F.c0_2 uidsState,
+        F.c0_2 especialidadesState,
+        F.c0_2 coordTextState,
+        F.c0_2 tipoIdState,
+        F.c0_2 serverMsgState,
         F.c0_2 isBusy,
-        F.c0_2 resultState,
+        F.c0_2 errorState,
         F4.c_2 scope,
-        Membresia event,
-        TipoAlerta persona,
+        Membresia membresia,
+        TipoAlerta tipo,
         Context context,
-        String personaKey,
-        ArrayList personas,
+        String pid,
+        ArrayList recipients,
         q4.c_2 onDone,
-        boolean allowSend
+        boolean alertarNoDisponibles
     ) {
 
-        this.persona = persona;
+        this.tipo = tipo;
         this.locationState = locationState;
         this.scope = scope;
-        this.personaKey = personaKey;
-        this.stateS = stateS;
-        this.stateT = stateT;
-        this.stateU = stateU;
-        this.stateV = stateV;
-        this.stateW = stateW;
-        this.stateX = stateX;
-        this.stateY = stateY;
-        this.personas = personas;
-        this.allowSend = allowSend;
-        this.event = event;
+        this.pid = pid;
+        this.sidState = sidState;
+        this.tituloState = tituloState;
+        this.mensajeState = mensajeState;
+        this.todosState = todosState;
+        this.gruposState = gruposState;
+        this.uidsState = uidsState;
+        this.especialidadesState = especialidadesState;
+        this.recipients = recipients;
+        this.alertarNoDisponibles = alertarNoDisponibles;
+        this.membresia = membresia;
         this.context = context;
-        this.stateZ = stateZ;
-        this.stateA = stateA;
+        this.coordTextState = coordTextState;
+        this.tipoIdState = tipoIdState;
         this.onDone = onDone;
-        this.errorState = errorState;
+        this.serverMsgState = serverMsgState;
         this.isBusy = isBusy;
-        this.resultState = resultState;
+        this.errorState = errorState;
     }
 
     @Override
@@ -92,15 +92,15 @@ public final class CardListContent implements q4.e_2 {
         if ((changedFlags & 3) != 2 || !composer.B()) {
             composer.U(-1183143593);
 
-            // errorState, isBusy and resultState are not part of this check. Swapping only one of
-            // them keeps the cached action and its old reference. allowSend is part of the check,
+            // serverMsgState, isBusy and errorState are not part of this check. Swapping only one of
+            // them keeps the cached action and its old reference. alertarNoDisponibles is part of the check,
             // so flipping it rebuilds the action.
-            boolean changed = composer.f(this.persona) | composer.f(this.locationState) | composer.h(this.scope)
-                    | composer.f(this.personaKey) | composer.f(this.stateS) | composer.f(this.stateT)
-                    | composer.f(this.stateU) | composer.f(this.stateV) | composer.f(this.stateW)
-                    | composer.f(this.stateX) | composer.f(this.stateY) | composer.h(this.personas)
-                    | composer.g(this.allowSend) | composer.h(this.event) | composer.h(this.context)
-                    | composer.f(this.stateZ) | composer.f(this.stateA) | composer.f(this.onDone);
+            boolean changed = composer.f(this.tipo) | composer.f(this.locationState) | composer.h(this.scope)
+                    | composer.f(this.pid) | composer.f(this.sidState) | composer.f(this.tituloState)
+                    | composer.f(this.mensajeState) | composer.f(this.todosState) | composer.f(this.gruposState)
+                    | composer.f(this.uidsState) | composer.f(this.especialidadesState) | composer.h(this.recipients)
+                    | composer.g(this.alertarNoDisponibles) | composer.h(this.membresia) | composer.h(this.context)
+                    | composer.f(this.coordTextState) | composer.f(this.tipoIdState) | composer.f(this.onDone);
 
             // Remembered click action, rebuilt when one of its inputs changes
             Object remembered = composer.K();
@@ -108,28 +108,28 @@ public final class CardListContent implements q4.e_2 {
             // A new action is built on the first pass, when the cached value equals F.l_2.a, or
             // after any checked input changed. It is then handed to composer.e0.
             if (changed || remembered == F.l_2.a) {
-                remembered = new SaveAttendanceAction(
-                        this.errorState,
+                remembered = new RecordAlertAction(
+                        this.serverMsgState,
                         this.isBusy,
-                        this.resultState,
+                        this.errorState,
                         this.locationState,
-                        this.stateS,
-                        this.stateT,
-                        this.stateU,
-                        this.stateV,
-                        this.stateW,
-                        this.stateX,
-                        this.stateY,
-                        this.stateZ,
-                        this.stateA,
+                        this.sidState,
+                        this.tituloState,
+                        this.mensajeState,
+                        this.todosState,
+                        this.gruposState,
+                        this.uidsState,
+                        this.especialidadesState,
+                        this.coordTextState,
+                        this.tipoIdState,
                         this.scope,
-                        this.event,
-                        this.persona,
+                        this.membresia,
+                        this.tipo,
                         this.context,
-                        this.personaKey,
-                        this.personas,
+                        this.pid,
+                        this.recipients,
                         this.onDone,
-                        this.allowSend
+                        this.alertarNoDisponibles
                 );
                 composer.e0(remembered);
             }
