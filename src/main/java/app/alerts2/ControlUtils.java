@@ -45,7 +45,7 @@ public abstract class ControlUtils {
 
          long textColor = highlighted ? Y.t_2.d_2 : AlertColors.colorIndigo;
          C.h1_2.b(texto,
-               androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(t4.a_2.g(androidx.compose.foundation.layout.c_2.b(R.l_2.a,
+               androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.BackgroundAndClickable.background(t4.a_2.g(androidx.compose.foundation.layout.c_2.b(R.l_2.a,
                1.0F), v.e_2.a(8)), highlighted ? AlertColors.colorLightOrange : AlertColors.colorCream, Y.I_2.a), 10), textColor, 0L, null, null, null, 0L, null, null, 0L,
                0, false, 0, 0, null, null, composer, flags & 0xe, 0, 131064);
       }
@@ -138,7 +138,7 @@ public abstract class ControlUtils {
          v.c_2 corner = new v.c_2(50);
          // Only texto's slot bits are forwarded. 0x30180 is a constant set of flags.
          C.h1_2.b(texto,
-               androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(t4.a_2.g(baseModifier,
+               androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.BackgroundAndClickable.background(t4.a_2.g(baseModifier,
                new v.d(corner, corner, corner, corner)), color, Y.I_2.a), 8, 2), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, textStyle, composer, allFlags & 0xe | 0x30180, 0, 65496);
       }
@@ -189,7 +189,7 @@ public abstract class ControlUtils {
       if ((((changed & 6) == 0 ? (composer.e(color) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
          composer.P();
       } else {
-         q.n_2.a(androidx.compose.foundation.a_2.a(t4.a_2.g(androidx.compose.foundation.layout.c_2.j(R.l_2.a, 12),
+         q.n_2.a(androidx.compose.foundation.BackgroundAndClickable.background(t4.a_2.g(androidx.compose.foundation.layout.c_2.j(R.l_2.a, 12),
                v.e_2.a), color, Y.I_2.a), composer, 0);
       }
 

@@ -106,7 +106,7 @@ public final class LinkRowContent extends Lambda<Object> implements q4.g_2 {
             }
             q4.a_2 onClickBlock = (q4.a_2) onClick;
             composer.p(false);
-            R.o_2 clickModifier = androidx.compose.foundation.a_2.c(modifier, false, null, onClickBlock, 7);
+            R.o_2 clickModifier = androidx.compose.foundation.BackgroundAndClickable.clickable(modifier, false, null, onClickBlock, 7);
             ControlUtils.InfoCard(clickModifier, N.f.b(1782660830, new AlertScreenContent(7, servicio, participant), composer), composer, 48, 0);
             composer.p(false);
         } else {

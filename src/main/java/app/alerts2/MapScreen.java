@@ -215,7 +215,7 @@ public abstract class MapScreen {
             // The label follows satelliteState, so it switches together with the toggle button.
             String attribution = ((Boolean) satelliteState.getValue()).booleanValue() ? "Imágenes © Esri, Maxar, Earthstar Geographics" : "© OpenStreetMap";
             long fontSize = F2.a_2.H(10);
-            C.h1_2.b(attribution, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(boxScope.a(R.b_2.m), Y.I_2.d(2566914048L), Y.I_2.a), 4, 0.0F, 2), white, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+            C.h1_2.b(attribution, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.BackgroundAndClickable.background(boxScope.a(R.b_2.m), Y.I_2.d(2566914048L), Y.I_2.a), 4, 0.0F, 2), white, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
             composer.p(true);
         } else {
             composer.P();

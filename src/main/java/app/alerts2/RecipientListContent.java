@@ -62,7 +62,7 @@ public final class RecipientListContent extends Lambda implements Function4 {
                 composer.e0(remembered);
             }
             composer.p(false);
-            ControlUtils.InfoCard(androidx.compose.foundation.a_2.c(modifier, false, null, (q4.a_2) remembered, 7), N.f.b(491423861, new AlertCardContent(servicio, 1), composer), composer, 48, 0);
+            ControlUtils.InfoCard(androidx.compose.foundation.BackgroundAndClickable.clickable(modifier, false, null, (q4.a_2) remembered, 7), N.f.b(491423861, new AlertCardContent(servicio, 1), composer), composer, 48, 0);
             composer.p(false);
         }
         return Unit.INSTANCE;

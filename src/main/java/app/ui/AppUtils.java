@@ -982,7 +982,7 @@ public abstract class AppUtils implements TextNavigator {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             long backgroundColor = AlertColors.colorCream;
             Shape shape = ShapeDefaults.rectangle;
-            R.o_2 columnModifier = LayoutKt.windowPadding(androidx.compose.foundation.a_2.a(fillElement, backgroundColor, shape));
+            R.o_2 columnModifier = LayoutKt.windowPadding(androidx.compose.foundation.BackgroundAndClickable.background(fillElement, backgroundColor, shape));
             q.d topArrangement = q.j_2.c;
             R.e_2 startAlignment = R.b_2.r;
             q.s_2 columnPolicy = q.q_2.a(topArrangement, startAlignment, composer, 0);
@@ -1064,7 +1064,7 @@ public abstract class AppUtils implements TextNavigator {
             // for the tab row.
             TabRowKt.tabRow(selectedIndex < 0 ? 0 : selectedIndex, null, AlertColors.colorCream, secondaryColor, tabPadding, null, null,
                     N.f.b(1537116507, new RecipientPickerContent(visibleTabs, selectedTab, 1), composer), composer, 12610944);
-            R.o_2 contentModifier = androidx.compose.foundation.a_2.a(fillElement, Y.t_2.d_2, shape).e(new Offset(3, 0));
+            R.o_2 contentModifier = androidx.compose.foundation.BackgroundAndClickable.background(fillElement, Y.t_2.d_2, shape).e(new Offset(3, 0));
             o0.F_2 boxPolicy = q.n_2.e(R.b_2.a, false);
             int boxKeyHash = composer.compoundKeyHash;
             F.n0 boxLocals = composer.getCompositionContext();
@@ -1208,7 +1208,7 @@ public abstract class AppUtils implements TextNavigator {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             long backgroundColor = AlertColors.colorCream;
             Shape shape = ShapeDefaults.rectangle;
-            R.o_2 columnModifier = LayoutKt.windowPadding(androidx.compose.foundation.a_2.a(fillElement, backgroundColor, shape));
+            R.o_2 columnModifier = LayoutKt.windowPadding(androidx.compose.foundation.BackgroundAndClickable.background(fillElement, backgroundColor, shape));
             float padding = 24;
             R.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(columnModifier, padding);
             R.e_2 centerHorizontally = R.b_2.s;
@@ -1246,7 +1246,7 @@ public abstract class AppUtils implements TextNavigator {
                     0, 65018);
             float gap = 20;
             LayoutKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(defaultModifier, gap));
-            q.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(defaultModifier,
+            q.n_2.a(androidx.compose.foundation.BackgroundAndClickable.background(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(defaultModifier,
                     0.4F), 4), primaryColor, shape), composer, 6);
             LayoutKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(defaultModifier, gap));
             // Passes on bottomContent's own change bits, 0xe, from this function's first slot.

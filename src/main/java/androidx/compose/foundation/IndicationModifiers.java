@@ -12,15 +12,15 @@ import m.Y_2;
 
 import p.j_2;
 
-public abstract class d {
-    public static final X0_2 a;
+public abstract class IndicationModifiers {
+    public static final X0_2 LocalIndication;
 
     static {
         V_2 defaultIndication = V_2.b;
-        a = new X0_2(defaultIndication);
+        LocalIndication = new X0_2(defaultIndication);
     }
 
-    public static final o_2 a(o_2 modifier, j_2 interactionSource, T_2 indication) {
+    public static final o_2 indication(o_2 modifier, j_2 interactionSource, T_2 indication) {
         // A null indication leaves the modifier unchanged, with no element added.
         if (indication == null) {
             return modifier;

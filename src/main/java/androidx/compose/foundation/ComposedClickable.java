@@ -17,20 +17,20 @@ import kotlin.jvm.internal.Lambda;
  * Composed factory for a click handler whose indication is not a Y_2. It takes three arguments:
  * modifier, composer and changed flags.
  */
-public final class b_2 extends Lambda<Object> implements f {
-    public final T_2 a;
-    public final boolean b;
-    public final String c;
-    public final x0.f d_2;
-    public final q4.a_2 e;
+public final class ComposedClickable extends Lambda<Object> implements f {
+    public final T_2 indication;
+    public final boolean enabled;
+    public final String onClickLabel;
+    public final x0.f role;
+    public final q4.a_2 onClick;
 
-    public b_2(T_2 indication, boolean enabled, String onClickLabel, x0.f role, q4.a_2 onClick) {
+    public ComposedClickable(T_2 indication, boolean enabled, String onClickLabel, x0.f role, q4.a_2 onClick) {
         super(3);
-        this.a = indication;
-        this.b = enabled;
-        this.c = onClickLabel;
-        this.d_2 = role;
-        this.e = onClick;
+        this.indication = indication;
+        this.enabled = enabled;
+        this.onClickLabel = onClickLabel;
+        this.role = role;
+        this.onClick = onClick;
     }
 
     @Override
@@ -47,11 +47,11 @@ public final class b_2 extends Lambda<Object> implements f {
             composer.e0(remembered);
         }
         j_2 interactionSource = (j_2) remembered;
-        o_2 indicated = d.a(R.l_2.a, interactionSource, this.a);
-        boolean enabled = this.b;
-        q4.a_2 onClick = this.e;
-        String onClickLabel = this.c;
-        x0.f role = this.d_2;
+        o_2 indicated = IndicationModifiers.indication(R.l_2.a, interactionSource, this.indication);
+        boolean enabled = this.enabled;
+        q4.a_2 onClick = this.onClick;
+        String onClickLabel = this.onClickLabel;
+        x0.f role = this.role;
         o_2 result = indicated.e(new ClickableElement(interactionSource, null, enabled, onClickLabel, role, onClick));
         // This closes the group opened by U above, and the two calls must stay paired.
         composer.p(false);

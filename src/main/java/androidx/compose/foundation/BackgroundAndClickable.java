@@ -16,12 +16,12 @@ import x0.f;
 /**
  * Helpers that add a background or click handling to a modifier chain.
  */
-public abstract class a_2 {
-    public static final o_2 a(o_2 modifier, long color, M_2 shape) {
+public abstract class BackgroundAndClickable {
+    public static final o_2 background(o_2 modifier, long color, M_2 shape) {
         return modifier.e(new BackgroundElement(color, shape));
     }
 
-    public static final o_2 b(o_2 modifier, j_2 interactionSource, T_2 indication, boolean enabled, String onClickLabel, f role, q4.a_2 onClick) {
+    public static final o_2 clickable(o_2 modifier, j_2 interactionSource, T_2 indication, boolean enabled, String onClickLabel, f role, q4.a_2 onClick) {
         o_2 clickableModifier;
         // A Y_2 indication goes straight into ClickableElement. A null indication means no
         // indication at all. Any other indication needs an interaction source that both the
@@ -32,15 +32,15 @@ public abstract class a_2 {
             clickableModifier = new ClickableElement(interactionSource, null, enabled, onClickLabel, role, onClick);
         } else {
             l_2 companion = l_2.a;
-            // Without a caller's interaction source, b_2 remembers one per composition, so the
+            // Without a caller's interaction source, ComposedClickable remembers one per composition, so the
             // indication and the click still share it.
-            clickableModifier = interactionSource != null ? d.a(companion, interactionSource, indication).e(new ClickableElement(interactionSource, null, enabled, onClickLabel, role, onClick)) : R.a_2.b(companion, new b_2(indication, enabled, onClickLabel, role, onClick));
+            clickableModifier = interactionSource != null ? IndicationModifiers.indication(companion, interactionSource, indication).e(new ClickableElement(interactionSource, null, enabled, onClickLabel, role, onClick)) : R.a_2.b(companion, new ComposedClickable(indication, enabled, onClickLabel, role, onClick));
         }
         return modifier.e(clickableModifier);
     }
 
     // Bit 0 of the mask defaults enabled to true, bit 1 defaults the label to null.
-    public static o_2 c(o_2 modifier, boolean enabled, String onClickLabel, q4.a_2 onClick, int defaultsMask) {
+    public static o_2 clickable(o_2 modifier, boolean enabled, String onClickLabel, q4.a_2 onClick, int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
             enabled = true;
         }
