@@ -96,9 +96,8 @@ import sequences.SequenceUtils;
 import store.CachedInstance;
 import styling.StyleHelpers;
 import support.Helpers;
-import text.Encodings;
-import text.NumberParsing;
-import text.StringUtils;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import textlayout.LayoutCache;
 import threads.WorkerThreadFactory;
 import throwables.ThrowableUtils;
@@ -215,10 +214,10 @@ public abstract class AlertSupport {
         for (String entry : stored) {
             Long savedAt = null;
 
-            int at = StringUtils.indexOf(entry, '@');
+            int at = StringsKt.indexOf(entry, '@', 0, false);
             if (at > 0) {
                 String millis = entry.substring(at + 1);
-                savedAt = NumberParsing.toLongOrNull(millis);
+                savedAt = StringsKt.toLongOrNull(millis);
             }
 
             if (savedAt != null && (now - savedAt.longValue()) < 86400000L) {
@@ -987,13 +986,13 @@ public abstract class AlertSupport {
                 checks.add(new Control("Ubicaci\u00f3n (opcional)", locationOk, "Solo se usa para mostrar la distancia hasta el punto de la emergencia.", "Permitir", requestLocation));
                 String emptyText = "";
                 String token = prefs.getString("token", "");
-                Boolean registered = !StringUtils.isBlank(token == null ? "" : token);
+                Boolean registered = !StringsKt.isBlank(token == null ? "" : token);
                 String currentToken = prefs.getString("token", "");
-                String registeredText = !StringUtils.isBlank(currentToken == null ? "" : currentToken) ? "Este tel\u00e9fono est\u00e1 registrado en el servidor de notificaciones." : "Todav\u00eda no se pudo registrar. Hace falta conexi\u00f3n a internet y los Servicios de Google Play.";
+                String registeredText = !StringsKt.isBlank(currentToken == null ? "" : currentToken) ? "Este tel\u00e9fono est\u00e1 registrado en el servidor de notificaciones." : "Todav\u00eda no se pudo registrar. Hace falta conexi\u00f3n a internet y los Servicios de Google Play.";
                 checks.add(new Control("Tel\u00e9fono registrado para recibir alertas", registered, registeredText, null, null));
                 String pid = membresia.pid;
                 String centralPhone = prefs.getString("parque." + pid + ".tel", "");
-                if (StringUtils.isBlank(centralPhone != null ? centralPhone : emptyText)) {
+                if (StringsKt.isBlank(centralPhone != null ? centralPhone : emptyText)) {
                     checks.add(new Control("Número de la central", null, "El parque todavía no cargó el número de la central SMS: las alertas por SMS no se pueden verificar y no se puede responder por SMS.", null, null));
                 }
 
@@ -1178,7 +1177,7 @@ public abstract class AlertSupport {
     }
 
     public static ByteSequence toUtf8Bytes(String str) {
-        byte[] encoded = str.getBytes(Encodings.UTF_8);
+        byte[] encoded = str.getBytes(Charsets.UTF_8);
         ByteSequence utf8OutputStream = new ByteSequence(encoded);
         utf8OutputStream.utf8 = str;
 
@@ -1251,15 +1250,15 @@ public abstract class AlertSupport {
         String tip;
         String manufacturer = Build.MANUFACTURER;
         String brand = manufacturer.toLowerCase(Locale.ROOT);
-        if (!StringUtils.contains(brand, "xiaomi", false) && !StringUtils.contains(brand, "redmi", false) && !StringUtils.contains(brand, "poco", false)) {
-            if (!StringUtils.contains(brand, "huawei", false) && !StringUtils.contains(brand, "honor", false)) {
-                if (!StringUtils.contains(brand, "oppo", false) && !StringUtils.contains(brand, "realme", false) && !StringUtils.contains(brand, "oneplus", false)) {
-                    if (StringUtils.contains(brand, "vivo", false)) {
+        if (!StringsKt.contains(brand, "xiaomi", false) && !StringsKt.contains(brand, "redmi", false) && !StringsKt.contains(brand, "poco", false)) {
+            if (!StringsKt.contains(brand, "huawei", false) && !StringsKt.contains(brand, "honor", false)) {
+                if (!StringsKt.contains(brand, "oppo", false) && !StringsKt.contains(brand, "realme", false) && !StringsKt.contains(brand, "oneplus", false)) {
+                    if (StringsKt.contains(brand, "vivo", false)) {
                         tip = "Vivo: en Ajustes > Bater\u00eda > Consumo en segundo plano, permitir Rol de llamados; y habilitar el inicio autom\u00e1tico.";
                         return tip;
                     }
 
-                    if (StringUtils.contains(brand, "samsung", false)) {
+                    if (StringsKt.contains(brand, "samsung", false)) {
                         tip = "Samsung: en Ajustes > Bater\u00eda > L\u00edmites de uso en segundo plano, agregar Rol de llamados a \"Aplicaciones que nunca se suspenden\".";
                         return tip;
                     }

@@ -5,10 +5,8 @@ import helpers.StringBuilders;
 import java.util.Locale;
 
 import numeric.Rounding;
-import text.Doubles;
 import text.Regex;
-import text.StringUtils;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 public abstract class CoordinateFormat {
 
@@ -45,7 +43,7 @@ public abstract class CoordinateFormat {
         }
         // West is written "O", the same letter DMS_PATTERN accepts.
         String hemisphere = latitude ? (value < 0.0 ? "S" : "N") : (value < 0.0 ? "O" : "E");
-        String paddedMinutes = StringUtils.padStart(2, String.valueOf(minutes));
+        String paddedMinutes = StringsKt.padStart(String.valueOf(minutes), 2, '0');
         String formattedSeconds = String.format(Locale.US, "%04.1f", seconds);
         return degrees + "°" + paddedMinutes + "'" + formattedSeconds + "\"" + hemisphere;
     }
@@ -55,7 +53,7 @@ public abstract class CoordinateFormat {
      * rejects.
      */
     public static double parseDecimal(String s) {
-        Double value = Doubles.toDoubleOrNull(Strings.replace(s, ',', '.'));
+        Double value = StringsKt.toDoubleOrNull(StringsKt.replace(s, ',', '.', false));
         return value != null ? value.doubleValue() : Double.NaN;
     }
 

@@ -16,8 +16,7 @@ import text.Match;
 import text.MatchGroups;
 import text.Regex;
 import kotlin.text.RegexOption;
-import text.StringUtils;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 public abstract class SmsMessages {
     /**
@@ -62,7 +61,7 @@ public abstract class SmsMessages {
         // This runs after filtering because removed characters can leave runs of spaces.
         String collapsedSpaces = Pattern.compile(" {2,}").matcher(allowed).replaceAll(" ");
 
-        return StringUtils.trim(collapsedSpaces).toString();
+        return StringsKt.trim(collapsedSpaces).toString();
     }
 
     /**
@@ -96,13 +95,13 @@ public abstract class SmsMessages {
         if (match == null) {
             return null;
         }
-        Long nro = Strings.toLongOrNull((String) ((MatchGroups) match.groups()).get(3));
+        Long nro = StringsKt.toLongOrNull((String) ((MatchGroups) match.groups()).get(3));
         String digit = (String) ((MatchGroups) match.groups()).get(1);
         SmsReply reply;
         if (Intrinsics.areEqual(digit, "1")) {
             reply = new SmsReply("asisto", null, nro);
         } else if (Intrinsics.areEqual(digit, "2")) {
-            Long eta = Strings.toLongOrNull((String) ((MatchGroups) match.groups()).get(2));
+            Long eta = StringsKt.toLongOrNull((String) ((MatchGroups) match.groups()).get(2));
             reply = eta != null && eta.longValue() > 0L
                     ? new SmsReply("asisto_en", eta, nro)
                     : new SmsReply("asisto", null, nro);
@@ -114,24 +113,24 @@ public abstract class SmsMessages {
 
     /**
      * Both sides need at least 8 digits, so short codes never match. The digit strings are
-     * compared after StringUtils.stripLeadingZeros.
+     * compared with their leading zeros trimmed.
      */
     public static boolean sameNumber(String a, String b) {
         String digitsA = digitsOnly(a);
         String digitsB = digitsOnly(b);
         return digitsA.length() >= 8
                 && digitsB.length() >= 8
-                && StringUtils.stripLeadingZeros(digitsA)
-                .equals(StringUtils.stripLeadingZeros(digitsB));
+                && StringsKt.trimStart(digitsA, '0')
+                .equals(StringsKt.trimStart(digitsB, '0'));
     }
 
     public static String buildMessage(long number, String type, String title, String message,
                                       Double lat, Double lng) {
-        String paddedId = StringUtils.padStart(4, String.valueOf(number));
+        String paddedId = StringsKt.padStart(String.valueOf(number), 4, '0');
         String normalizedType = normalizeText(type);
         Locale root = Locale.ROOT;
         String upperType = normalizedType.toUpperCase(root);
-        String header = "RDL#" + paddedId + " " + StringUtils.take(24, upperType) + ": ";
+        String header = "RDL#" + paddedId + " " + StringsKt.take(upperType, 24) + ": ";
 
         String coordinateSuffix = "";
         if (lat != null && lng != null) {
@@ -154,13 +153,13 @@ public abstract class SmsMessages {
             }
         }
         // Trailing dots are trimmed so the "." appended later is not doubled.
-        String body = StringUtils.trimEnd(
+        String body = StringsKt.trimEnd(
                 CollectionUtils.joinWith(parts, ". ", null, null, null, 62),
                 '.');
         if (body.length() > budget) {
             // The budget is negative when the header and suffix are too long, and the body is then
             // empty.
-            String truncated = StringUtils.take(Math.max(0, budget), body);
+            String truncated = StringsKt.take(body, Math.max(0, budget));
             int end = truncated.length();
             // Drops trailing whitespace, so the cut does
             // not leave it before the final ".".
