@@ -4,7 +4,7 @@ import helpers.StringBuilders;
 
 import java.util.Locale;
 
-import numeric.Rounding;
+import kotlin.math.MathKt;
 import text.Regex;
 import kotlin.text.StringsKt;
 
@@ -29,7 +29,7 @@ public abstract class CoordinateFormat {
         double minutesExact = (abs - degrees) * 60;
         int minutes = (int) Math.floor(minutesExact);
         // seconds rounded to one decimal place
-        double seconds = Rounding.round((minutesExact - minutes) * 600) / 10.0;
+        double seconds = MathKt.roundToLong((minutesExact - minutes) * 600) / 10.0;
         // Rounding to tenths can give exactly 60.0 (59.96 rounds up), so that case carries into
         // the minutes.
         if (seconds >= 60.0) {
@@ -76,8 +76,8 @@ public abstract class CoordinateFormat {
                 || Math.abs(lat) > 90.0 || Math.abs(lng) > 180.0) {
             return null;
         }
-        double latRounded = Rounding.round(lat * 1e6) / 1e6;
-        double lngRounded = Rounding.round(lng * 1e6) / 1e6;
+        double latRounded = MathKt.roundToLong(lat * 1e6) / 1e6;
+        double lngRounded = MathKt.roundToLong(lng * 1e6) / 1e6;
         return new LatLng(latRounded, lngRounded);
     }
 }
