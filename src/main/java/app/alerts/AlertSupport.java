@@ -53,9 +53,8 @@ import backpress.ViewTreeLookups;
 import bytes.ByteSequence;
 import capture.CandidateCollector;
 import capture.ScrollCandidate;
-import collections.CollectionUtils;
-import collections.EmptySets;
-import collections.SetUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import contracts.MultiplePermissionsRequest;
 import dialogs.DismissButton;
 import effects.ObserverEffect;
@@ -205,7 +204,7 @@ public abstract class AlertSupport {
         long now = System.currentTimeMillis();
         LinkedHashMap result = new LinkedHashMap();
 
-        Set<String> fallback = EmptySets.EMPTY;
+        Set<String> fallback = SetsKt.emptySet();
         Set<String> stored = prefs.getStringSet(key, fallback);
         if (stored == null) {
             stored = fallback;
@@ -1002,7 +1001,7 @@ public abstract class AlertSupport {
                     checks.add(new Control("Ajustes propios de la marca del tel\u00e9fono", null, tip, "Abrir ajustes de la app", openAppSettings));
                 }
 
-                rememberedChecks = CollectionUtils.toList(checks);
+                rememberedChecks = CollectionsKt.toList(checks);
                 p.updateRememberedValue(rememberedChecks);
             }
 
@@ -1231,19 +1230,19 @@ public abstract class AlertSupport {
             encoded.add(entryKey + "@" + entryValue);
         }
 
-        editor.putStringSet(key, CollectionUtils.toSet(encoded)).apply();
+        editor.putStringSet(key, CollectionsKt.toSet(encoded)).apply();
     }
 
     public static void saveParque(String pid, String nombre, String telefono) {
         SharedPreferences.Editor editor = prefs.edit().putString("parque." + pid + ".nombre", nombre)
                 .putString(A.m_2.e("parque.", pid, ".tel"), telefono == null ? "" : telefono);
-        Set<String> fallback = EmptySets.EMPTY;
+        Set<String> fallback = SetsKt.emptySet();
         Set<String> parques = prefs.getStringSet("parques", fallback);
         if (parques == null) {
             parques = fallback;
         }
 
-        editor.putStringSet("parques", SetUtils.plus(parques, pid)).apply();
+        editor.putStringSet("parques", SetsKt.plus(parques, pid)).apply();
     }
 
     public static final String manufacturerBatteryTip() {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -100,7 +100,7 @@ public final class UnavailableCard implements Function3 {
                 ControlUtils.TintedText("Pasar a no disponible durante:", 0L, composer, 6, 2);
 
                 // Las opciones de duración se muestran de a dos por fila
-                Iterator it = ((ArrayList<List>) CollectionUtils.windowed(AlertScreensKt.durationOptions, 2, 2)).iterator();
+                Iterator it = ((ArrayList<List>) CollectionsKt.windowed(AlertScreensKt.durationOptions, 2, 2, true)).iterator();
                 while (it.hasNext()) {
                     List list = (List) it.next();
                     q.d vertical = q.j_2.c;

@@ -2,8 +2,8 @@ package app.sms;
 
 import app.notify.AlertNotifier;
 
-import collections.CollectionUtils;
-import collections.Overflow;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import java.text.Normalizer;
 import java.util.ArrayList;
@@ -145,7 +145,7 @@ public abstract class SmsMessages {
         // room left in a single 160-character SMS
         int budget = 160 - header.length() - suffix.length() - 41;
         List<String> parts = new ArrayList<>();
-        for (Object it : Overflow.toList(new String[]{
+        for (Object it : ArraysKt.asList(new String[]{
                 normalizeText(title),
                 normalizeText(message)})) {
             if (((String) it).length() > 0) {
@@ -154,7 +154,7 @@ public abstract class SmsMessages {
         }
         // Trailing dots are trimmed so the "." appended later is not doubled.
         String body = StringsKt.trimEnd(
-                CollectionUtils.joinWith(parts, ". ", null, null, null, 62),
+                CollectionsKt.joinToString(parts, ". ", "", "", -1, "...", null),
                 '.');
         if (body.length() > budget) {
             // The budget is negative when the header and suffix are too long, and the body is then

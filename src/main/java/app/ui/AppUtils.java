@@ -114,9 +114,8 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import app.alert.ActivityAction;
 import app.alert.TextInputHandler;
 
-import collections.ArrayUtils;
-import collections.CollectionUtils;
-import collections.Overflow;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import geometry.Shape;
 
@@ -247,8 +246,8 @@ public abstract class AppUtils implements TextNavigator {
      */
     public static final Object[] insertTwo(Object[] array, int index, Object first, Object second) {
         Object[] result = new Object[array.length + 2];
-        ArrayUtils.copyPrefix(array, 0, result, index, 6);
-        ArrayUtils.copyInto(array, index + 2, result, index, array.length);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index + 2, index, array.length);
         result[index] = first;
         result[index + 1] = second;
         return result;
@@ -260,15 +259,15 @@ public abstract class AppUtils implements TextNavigator {
      */
     public static final Object[] removeTwo(int index, Object[] array) {
         Object[] result = new Object[array.length - 2];
-        ArrayUtils.copyPrefix(array, 0, result, index, 6);
-        ArrayUtils.copyInto(array, index, result, index + 2, array.length);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, index + 2, array.length);
         return result;
     }
 
     public static final Object[] removeOne(int index, Object[] array) {
         Object[] result = new Object[array.length - 1];
-        ArrayUtils.copyPrefix(array, 0, result, index, 6);
-        ArrayUtils.copyInto(array, index, result, index + 1, array.length);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, index + 1, array.length);
         return result;
     }
 
@@ -964,7 +963,7 @@ public abstract class AppUtils implements TextNavigator {
             // After a role change the saved tab may no longer be visible. It is reset to the first
             // visible tab, which always exists.
             if (!visibleTabs.contains((String) selectedTab.getValue())) {
-                selectedTab.setValue((String) CollectionUtils.first(visibleTabs));
+                selectedTab.setValue((String) CollectionsKt.first(visibleTabs));
             }
             Object[] filterKeys = {membershipId};
             composer.startReplaceGroup(957843443);
@@ -1053,8 +1052,8 @@ public abstract class AppUtils implements TextNavigator {
             // Roles are joined with " · " through roleLabel, then joined to the subtitle with " —
             // ". With roles receptor and activador, the result reads subtitle — label(receptor) ·
             // label(activador).
-            parts[1] = CollectionUtils.joinToString(roles, " \u00b7 ", null, null, roleLabel, 30);
-            String details = CollectionUtils.joinToString(Overflow.asList(parts), " \u2014 ", null, null, null, 62);
+            parts[1] = CollectionsKt.joinToString(roles, " \u00b7 ", "", "", -1, "...", roleLabel);
+            String details = CollectionsKt.joinToString(ArraysKt.asList(parts), " \u2014 ", "", "", -1, "...", null);
             long secondaryColor = Colors.secondary;
             C.h1_2.b(details, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C.n1_2) composer.consume(typographyKey)).l,
                     composer, 384, 0, 65530);
