@@ -91,7 +91,7 @@ import semantics.SemanticsConfig;
 import semantics.SemanticsKeys;
 import semantics.SemanticsModifiers;
 import semantics.SemanticsNode;
-import sequences.SequenceUtils;
+import kotlin.sequences.SequencesKt;
 import store.CachedInstance;
 import styling.StyleHelpers;
 import support.Helpers;
@@ -485,7 +485,7 @@ public abstract class AlertSupport {
             composer.startReplaceGroup(1680121597);
             if (owner == null) {
                 View view = (View) composer.consume(BackLocals.VIEW);
-                owner = (OnBackPressedDispatcherOwner) SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(SequenceUtils.generate(view, ViewTreeLookups.PARENT), ViewTreeLookups.OWNER));
+                owner = (OnBackPressedDispatcherOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewTreeLookups.PARENT), ViewTreeLookups.OWNER));
             }
 
             composer.end(false);
