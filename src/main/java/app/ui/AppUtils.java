@@ -56,7 +56,7 @@ import com.google.protobuf.C0_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.util.List;
 
@@ -173,7 +173,7 @@ public abstract class AppUtils implements TextNavigator {
     public static Object invokeSuspendBlock(Function2 block, Object receiver, Continuation completion) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         CoroutineContext context = completion.getContext();
-        BaseContinuation continuation = context == EmptyCoroutineContext.instance
+        BaseContinuation continuation = context == EmptyCoroutineContext.INSTANCE
                 ? new SuspendLambda1(completion) : new ContinuationImpl(completion, context);
         // The block is checked to take exactly two arguments before it is invoked with receiver
         // and the wrapper.
@@ -477,7 +477,7 @@ public abstract class AppUtils implements TextNavigator {
             created = ((BaseContinuation) block).create(receiver, completion);
         } else {
             CoroutineContext context = completion.getContext();
-            created = context == EmptyCoroutineContext.instance
+            created = context == EmptyCoroutineContext.INSTANCE
                     ? new UndispatchedCoroutine(completion, receiver, block)
                     : new DispatchedCoroutine(completion, context, block, receiver);
         }
