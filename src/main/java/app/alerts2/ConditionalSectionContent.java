@@ -7,7 +7,7 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * Add button whose click builds a FilterSelectedAction from the held states.
+ * Add button whose click builds a AddParticipantsAction from the held states.
  */
 public final class ConditionalSectionContent implements q4.e_2 {
     public final List items;
@@ -62,9 +62,9 @@ public final class ConditionalSectionContent implements q4.e_2 {
                 F.c0_2 selectionState = this.selectionState;
                 String titleText = this.title;
                 String keyText = this.key;
-                // Arguments map by position. title becomes FilterSelectedAction.groupName, key
+                // Arguments map by position. title becomes AddParticipantsAction.groupName, key
                 // becomes its title, and toggleState is the state it sets to null.
-                value = new FilterSelectedAction(selectionState, toggleState, flagState, detailState, errorState, callback, settings, titleText, keyText, items);
+                value = new AddParticipantsAction(selectionState, toggleState, flagState, detailState, errorState, callback, settings, titleText, keyText, items);
                 composer.e0(value);
             }
             q4.a_2 action = (q4.a_2) value;

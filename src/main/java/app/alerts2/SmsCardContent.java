@@ -93,7 +93,7 @@ public final class SmsCardContent implements Function3 {
             // state objects it receives are not part of that check, so a replaced state object
             // does not rebuild it.
             if (resendInvalid || rememberedResend == empty) {
-                rememberedResend = new RecipientsResetAction(alertId, alertText, scope, busyState, messageState, errorState);
+                rememberedResend = new ResendUnansweredAction(alertId, alertText, scope, busyState, messageState, errorState);
                 composer.e0(rememberedResend);
             }
             Function0 onResend = (Function0) rememberedResend;

@@ -40,7 +40,7 @@ import app.alertas.Participant;
 import app.alertas.Servicio;
 
 import app.alerts2.AlertCardContent;
-import app.alerts2.SendAlertContent;
+import app.alerts2.FinishServiceButtonContent;
 import app.alerts2.AlertScreenContent;
 import app.alerts2.ButtonStyles;
 import app.alerts2.CardItemContent;
@@ -51,7 +51,7 @@ import app.alerts2.ControlUtils;
 import app.alerts2.FetchResultJob;
 import app.alerts2.MapScreen;
 import app.alerts2.NullArgInvoker;
-import app.alerts2.ParkCodeContent;
+import app.alerts2.CancelAlertButtonContent;
 import app.alerts2.RecipientPickerContent;
 import app.alerts2.SectionUpdater;
 import app.alerts2.SmsCardContent;
@@ -670,7 +670,7 @@ public abstract class QueryUtils {
                             }
                             q4.a_2 dismissCancel = (q4.a_2) K12;
                             composer.p(false);
-                            x0_2.a(dismissCancel, N.f.b(1329333035, new ParkCodeContent(c0_25, c0_24, c0_2, c0_23, c0_22, scope, str3, str), composer), null, N.f.b(-806550167, new DismissButton(c0_24, 11), composer), null, ButtonStyles.listStyle, N.f.b(-1862891322, new DismissButton(c0_25, 8), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+                            x0_2.a(dismissCancel, N.f.b(1329333035, new CancelAlertButtonContent(c0_25, c0_24, c0_2, c0_23, c0_22, scope, str3, str), composer), null, N.f.b(-806550167, new DismissButton(c0_24, 11), composer), null, ButtonStyles.listStyle, N.f.b(-1862891322, new DismissButton(c0_25, 8), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
                             composer.p(false);
                             break;
                         } else {
@@ -689,7 +689,7 @@ public abstract class QueryUtils {
                             }
                             q4.a_2 dismissFinish = (q4.a_2) K13;
                             composer.p(false);
-                            x0_2.a(dismissFinish, N.f.b(-1425454910, new SendAlertContent(c0_24, c0_2, c0_23, c0_22, scope, str3, str), composer), null, N.f.b(-1007566208, new DismissButton(c0_24, 10), composer), null, ButtonStyles.sectionStyle, ButtonStyles.sectionAltStyle, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+                            x0_2.a(dismissFinish, N.f.b(-1425454910, new FinishServiceButtonContent(c0_24, c0_2, c0_23, c0_22, scope, str3, str), composer), null, N.f.b(-1007566208, new DismissButton(c0_24, 10), composer), null, ButtonStyles.sectionStyle, ButtonStyles.sectionAltStyle, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
                             composer.p(false);
                             break;
                         } else {

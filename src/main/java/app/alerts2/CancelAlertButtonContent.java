@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 // Button content, enabled while the input is not blank; click runs ParkCodeAction (mode 1).
-public final class ParkCodeContent implements Function2 {
+public final class CancelAlertButtonContent implements Function2 {
     public final F4.c_2 scope;
     public final String firstText;
     public final String secondText;
@@ -16,7 +16,7 @@ public final class ParkCodeContent implements Function2 {
     public final F.c0_2 secondState;
     public final F.c0_2 thirdState;
 
-    public ParkCodeContent(F.c0_2 inputState, F.c0_2 messageState, F.c0_2 firstState, F.c0_2 secondState, F.c0_2 thirdState, F4.c_2 scope, String firstText, String secondText) {
+    public CancelAlertButtonContent(F.c0_2 inputState, F.c0_2 messageState, F.c0_2 firstState, F.c0_2 secondState, F.c0_2 thirdState, F4.c_2 scope, String firstText, String secondText) {
         this.scope = scope;
         this.firstText = firstText;
         this.secondText = secondText;

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Click handler that passes the selected members to an AddParticipantsJob and hands it to
  * QueryUtils.resetStateAndLaunch.
  */
-public final class FilterSelectedAction implements q4.a_2 {
+public final class AddParticipantsAction implements q4.a_2 {
     public final List items;
     public final F.c0_2 selectedIds;
     public final F.c0_2 clearState;
@@ -25,7 +25,7 @@ public final class FilterSelectedAction implements q4.a_2 {
     public final F.c0_2 stateB;
     public final F.c0_2 stateC;
 
-    public FilterSelectedAction(F.c0_2 selectedIds, F.c0_2 clearState, F.c0_2 stateA, F.c0_2 stateB, F.c0_2 stateC, F4.c_2 onDone, Servicio settings, String groupName, String title, List items) {
+    public AddParticipantsAction(F.c0_2 selectedIds, F.c0_2 clearState, F.c0_2 stateA, F.c0_2 stateB, F.c0_2 stateC, F4.c_2 onDone, Servicio settings, String groupName, String title, List items) {
         this.items = items;
         this.selectedIds = selectedIds;
         this.clearState = clearState;

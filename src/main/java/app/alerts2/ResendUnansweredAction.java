@@ -8,7 +8,7 @@ import kotlin.Unit;
  * the third argument. It hands the job, together with the busy, error and message states, to
  * QueryUtils.resetStateAndLaunch in scope.
  */
-public final class RecipientsResetAction implements q4.a_2 {
+public final class ResendUnansweredAction implements q4.a_2 {
 
     public final String serviceId;
 
@@ -22,7 +22,7 @@ public final class RecipientsResetAction implements q4.a_2 {
 
     public final F.c0_2 messageState;
 
-    public RecipientsResetAction(String serviceId, String label, F4.c_2 scope, F.c0_2 busyState, F.c0_2 errorState, F.c0_2 messageState) {
+    public ResendUnansweredAction(String serviceId, String label, F4.c_2 scope, F.c0_2 busyState, F.c0_2 errorState, F.c0_2 messageState) {
         this.serviceId = serviceId;
         this.label = label;
         this.scope = scope;

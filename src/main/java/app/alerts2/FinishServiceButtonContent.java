@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Button content that remembers a SendAlertAction (mode 3) as its click handler.
-public final class SendAlertContent implements Function2 {
+public final class FinishServiceButtonContent implements Function2 {
     public final F4.c_2 scope;
     public final String firstText;
     public final String secondText;
@@ -14,7 +14,7 @@ public final class SendAlertContent implements Function2 {
     public final F.c0_2 secondState;
     public final F.c0_2 thirdState;
 
-    public SendAlertContent(F.c0_2 messageState, F.c0_2 firstState, F.c0_2 secondState, F.c0_2 thirdState, F4.c_2 scope, String firstText, String secondText) {
+    public FinishServiceButtonContent(F.c0_2 messageState, F.c0_2 firstState, F.c0_2 secondState, F.c0_2 thirdState, F4.c_2 scope, String firstText, String secondText) {
         this.scope = scope;
         this.firstText = firstText;
         this.secondText = secondText;
