@@ -23,10 +23,10 @@ import app.alertas.Membresia
 import app.alertas.ParkRepository
 import app.alertas.Servicio
 import app.alertas.TipoAlerta
-import app.alerts2.ActionButtonContent
+import app.alerts2.ConfirmSendButtonContent
 import app.alerts2.AlarmCardContent
 import app.alerts2.ButtonTexts
-import app.alerts2.CardListContent
+import app.alerts2.SendBySmsButtonContent
 import app.alerts2.LinkScreenComposables
 import app.alerts2.LocationCardContent
 import app.alerts2.PersonaSummaryContent
@@ -120,7 +120,7 @@ fun Activate(membresia: Membresia, onSelect: Function1<Any?, Any?>) {
                 StateResetAction(confirmOpen, 1),
                 LinkScreenComposables.confirmSendAlertPrompt,
                 PersonaSummaryContent(tipo, recipients, point.value as LatLng?, titulo, mensaje),
-                ActionButtonContent(point, sid, titulo, mensaje, todos, gruposSel, uidsSel, especialidadesSel, coordText, tipoId,
+                ConfirmSendButtonContent(point, sid, titulo, mensaje, todos, gruposSel, uidsSel, especialidadesSel, coordText, tipoId,
                     confirmOpen, busy, error, serverMsg, serverMsg, scope, tipo, context, pid, onDone),
                 DismissButton(confirmOpen, 4),
             )
@@ -132,7 +132,7 @@ fun Activate(membresia: Membresia, onSelect: Function1<Any?, Any?>) {
                 StateResetAction(serverMsg, 2),
                 LinkScreenComposables.alertServerErrorLabel,
                 SmsNoticeContent(server as String, 0),
-                CardListContent(point, sid, titulo, mensaje, todos, gruposSel, uidsSel, especialidadesSel, coordText, tipoId,
+                SendBySmsButtonContent(point, sid, titulo, mensaje, todos, gruposSel, uidsSel, especialidadesSel, coordText, tipoId,
                     serverMsg, busy, error, scope, membresia, tipo, context, pid, recipients, onDone, alertarNoDisponibles),
                 cancel,
             )

@@ -84,7 +84,7 @@ import app.alert.AlertData
 import app.alert.AttendanceAction
 import app.alert.MinutesLabelButton
 import app.alert.MultiAction
-import app.alert.AlertaDialogAction
+import app.alert.AnswerAction
 import app.alert.SettingsNavigator
 import app.alert.SubmitResponseTask
 import app.alert.TextInputHandler
@@ -363,7 +363,7 @@ abstract class AlertSupport {
                         // here and 1 for decline. Remembering them on the shared states keeps the
                         // same click object across recompositions.
                         val respond = remember(context, alert, resultMessage, sending, errorMessage, scope, comment) {
-                            AlertaDialogAction(context, alert, scope, resultMessage, sending, errorMessage, comment, 0)
+                            AnswerAction(context, alert, scope, resultMessage, sending, errorMessage, comment, 0)
                         }
                         Button(
                             onClick = respond,
@@ -413,7 +413,7 @@ abstract class AlertSupport {
                         }
 
                         val decline = remember(context, alert, resultMessage, sending, errorMessage, scope, comment) {
-                            AlertaDialogAction(context, alert, scope, resultMessage, sending, errorMessage, comment, 1)
+                            AnswerAction(context, alert, scope, resultMessage, sending, errorMessage, comment, 1)
                         }
                         Button(
                             onClick = decline,

@@ -39,7 +39,7 @@ import app.alerts2.NotificationSettingsAction;
 import app.alerts2.PermissionRequest;
 import app.alerts2.PermissionsCard;
 import app.alerts2.SmsStatusCard;
-import app.alerts2.UnreadCounterCallback;
+import app.alerts2.PermissionResultCallback;
 import app.central.work.CentralState;
 import model.ArrayContent;
 import model.FieldValue;
@@ -664,7 +664,7 @@ public abstract class AlertSupport {
             p.startReplaceableGroup(-644652633);
             Object rememberedHandler = p.rememberedValue();
             if (rememberedHandler == empty) {
-                rememberedHandler = new UnreadCounterCallback(0, refreshCounter);
+                rememberedHandler = new PermissionResultCallback(0, refreshCounter);
                 p.updateRememberedValue(rememberedHandler);
             }
 
@@ -920,7 +920,7 @@ public abstract class AlertSupport {
             p.startReplaceableGroup(-2036937687);
             Object rememberedHandler = p.rememberedValue();
             if (rememberedHandler == empty) {
-                rememberedHandler = new UnreadCounterCallback(1, refreshCounter);
+                rememberedHandler = new PermissionResultCallback(1, refreshCounter);
                 p.updateRememberedValue(rememberedHandler);
             }
 

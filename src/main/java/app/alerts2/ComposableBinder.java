@@ -2,10 +2,10 @@ package app.alerts2;
 
 import app.alertas.Membresia;
 import kotlin.Unit;
-import park.TaskAwaiter;
+import park.ActivateScreens;
 
 /**
- * Re-runs TaskAwaiter.ActivateScreen with the stored membresia and callback. Variants 0,
+ * Re-runs ActivateScreens.ActivateScreen with the stored membresia and callback. Variants 0,
  * 1 and any other value all run identical code.
  */
 public final class ComposableBinder implements q4.e_2 {
@@ -33,21 +33,21 @@ public final class ComposableBinder implements q4.e_2 {
                 // Only the stored changed is forwarded, with bit 1 set and passed through F.d.U.
                 // The changedArg given by the caller is ignored.
                 int flags = F.d.U(this.changed | 1);
-                TaskAwaiter.ActivateScreen(membresia, callback, composer, flags);
+                ActivateScreens.ActivateScreen(membresia, callback, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 membresia = this.mapState;
                 callback = this.onRefresh;
                 int flags = F.d.U(this.changed | 1);
-                TaskAwaiter.ActivateScreen(membresia, callback, composer, flags);
+                ActivateScreens.ActivateScreen(membresia, callback, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 membresia = this.mapState;
                 callback = this.onRefresh;
                 int flags = F.d.U(this.changed | 1);
-                TaskAwaiter.ActivateScreen(membresia, callback, composer, flags);
+                ActivateScreens.ActivateScreen(membresia, callback, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -10,7 +10,7 @@ import app.sms.LatLng;
 import kotlin.Unit;
 
 /**
- * Click action built by CardListContent. It starts a RecordAlertJob for the selected alert type and
+ * Click action built by SendBySmsButtonContent. It starts a RecordAlertJob for the selected alert type and
  * forwards recipients, alertarNoDisponibles and membresia unchanged.
  */
 public final class RecordAlertAction implements q4.a_2 {
@@ -100,7 +100,7 @@ public final class RecordAlertAction implements q4.a_2 {
             // job can read the live state as well.
             LatLng location = (LatLng) this.locationState.getValue();
 
-            // Unlike ReloadDataAction, this job receives errorState and isBusy but not
+            // Unlike ConfirmSendAction, this job receives errorState and isBusy but not
             // serverMsgState.
             RecordAlertJob job = new RecordAlertJob(
                     this.pid,

@@ -150,7 +150,7 @@ public final class UnavailableCard implements Function3 {
                         boolean invalid2 = composer.changedInstance(coroutineScope) | composer.changedInstance(membresia) | composer.changed(millis);
                         Object remembered2 = composer.rememberedValue();
                         if (invalid2 || remembered2 == F.l_2.a) {
-                            Function0 alertSubmitAction = new AlertSubmitAction(coroutineScope, membresia, millis, mutableState2, mutableState);
+                            Function0 alertSubmitAction = new SetUnavailableAction(coroutineScope, membresia, millis, mutableState2, mutableState);
                             composer.updateRememberedValue(alertSubmitAction);
                             remembered2 = alertSubmitAction;
                         }

@@ -21,7 +21,7 @@ import shared.DocumentValue;
 
 
 import screens.ContentWrapper;
-import screens.ErrorContent;
+import screens.LoadingContent;
 import app.work.WrappedContentRestart;
 import screens.SessionFrame;
 import screens.WorkAction;
@@ -108,7 +108,7 @@ import shapes.ShapeStyles;
 
 import kotlin.collections.builders.ListBuilder;
 
-import park.TaskAwaiter;
+import park.ActivateScreens;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import app.alert.ActivityAction;
@@ -1123,7 +1123,7 @@ public abstract class AppUtils implements TextNavigator {
                         }
                         Function1 onSelect = (Function1) rememberedHandler;
                         composer.end(false);
-                        TaskAwaiter.ActivateScreen(membresia, onSelect, composer, 0);
+                        ActivateScreens.ActivateScreen(membresia, onSelect, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-2020510938);
@@ -1271,7 +1271,7 @@ public abstract class AppUtils implements TextNavigator {
             // With memberships, a load error falls through to the picker or content.
             if (((EstadoSesion) sessionState.getValue()).cargando) {
                 composer.startReplaceGroup(-438197577);
-                ErrorMessageLayout(ErrorContent.instance, composer, 6);
+                ErrorMessageLayout(LoadingContent.instance, composer, 6);
                 composer.end(false);
             } else if (((EstadoSesion) sessionState.getValue()).uid == null) {
                 composer.startReplaceGroup(-438194523);

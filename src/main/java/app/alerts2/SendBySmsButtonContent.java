@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Button content that caches one RecordAlertAction and renders it with errorLambda.
  */
-public final class CardListContent implements q4.e_2 {
+public final class SendBySmsButtonContent implements q4.e_2 {
 
 	public final TipoAlerta tipo;
     public final F.c0_2 locationState;
@@ -35,7 +35,7 @@ public final class CardListContent implements q4.e_2 {
     public final F.c0_2 isBusy;
     public final F.c0_2 errorState;
 
-	public CardListContent(
+	public SendBySmsButtonContent(
         F.c0_2 locationState,
         F.c0_2 sidState,
         F.c0_2 tituloState,

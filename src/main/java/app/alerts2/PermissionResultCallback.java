@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Increments the counter each time it is called.
-public final class UnreadCounterCallback implements functions.Action1 {
+public final class PermissionResultCallback implements functions.Action1 {
     public final int mode;
     public final F.g0_2 counter;
 
-    public UnreadCounterCallback(int mode, F.g0_2 counter) {
+    public PermissionResultCallback(int mode, F.g0_2 counter) {
         this.mode = mode;
         this.counter = counter;
     }

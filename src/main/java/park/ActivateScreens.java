@@ -4,8 +4,8 @@ import app.alertas.Membresia;
 import kotlin.jvm.functions.Function1;
 
 /** The "Activar" tab: the new-alert form, a Kotlin composable in ActivateContent.kt. */
-public final class TaskAwaiter {
-    private TaskAwaiter() {
+public final class ActivateScreens {
+    private ActivateScreens() {
     }
 
     /** onSelect gets the sid of the alert just sent (it opens that service in the Servicios tab). */

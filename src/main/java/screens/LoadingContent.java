@@ -6,8 +6,8 @@ import kotlin.Unit;
  * Bottom content of the start layout while the session loads: a progress indicator. instance is
  * built once, like the other composable singletons.
  */
-public final class ErrorContent implements q4.e_2 {
-    public static final N.a_2 instance = new N.a_2(-1548417201, false, new ErrorContent());
+public final class LoadingContent implements q4.e_2 {
+    public static final N.a_2 instance = new N.a_2(-1548417201, false, new LoadingContent());
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {

@@ -6,9 +6,9 @@ import app.alertas.TipoAlerta;
 import kotlin.Unit;
 
 /**
- * Button content that caches one ReloadDataAction and renders it with errorColor and badgeLambda.
+ * Button content that caches one ConfirmSendAction and renders it with errorColor and badgeLambda.
  */
-public final class ActionButtonContent implements q4.e_2 {
+public final class ConfirmSendButtonContent implements q4.e_2 {
 
     public final TipoAlerta persona;
     public final F.c0_2 locationState;
@@ -31,7 +31,7 @@ public final class ActionButtonContent implements q4.e_2 {
     public final F.c0_2 resultState;
     public final F.c0_2 stateZ;
 
-    public ActionButtonContent(
+    public ConfirmSendButtonContent(
             F.c0_2 locationState,
             F.c0_2 stateQ,
             F.c0_2 stateR,
@@ -99,7 +99,7 @@ public final class ActionButtonContent implements q4.e_2 {
             // A new action is built on the first pass, when the cached value equals F.l_2.a, or
             // after any checked input changed. It is then handed to composer.e0.
             if (changed || remembered == F.l_2.a) {
-                remembered = new ReloadDataAction(
+                remembered = new ConfirmSendAction(
                         this.isSending, this.isBusy, this.errorState, this.resultState, this.locationState,
                         this.stateQ, this.stateR, this.stateS, this.stateT, this.stateU, this.stateV,
                         this.stateW, this.stateX, this.stateY, this.stateZ, this.scope, this.persona,

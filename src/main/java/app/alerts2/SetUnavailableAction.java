@@ -5,17 +5,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Launches the membership update job in the given scope.
-public final class AlertSubmitAction implements Function0 {
+public final class SetUnavailableAction implements Function0 {
     public final F4.c_2 scope;
     public final Membresia membresia;
     /**
-     * selectedId is a boxed Long and is passed to MembershipUpdateJob as is, null included.
+     * selectedId is a boxed Long and is passed to SetUnavailableJob as is, null included.
      */
     public final Long selectedId;
     public final F.c0_2 firstState;
     public final F.c0_2 secondState;
 
-    public AlertSubmitAction(F4.c_2 scope, Membresia membresia, Long selectedId, F.c0_2 firstState, F.c0_2 secondState) {
+    public SetUnavailableAction(F4.c_2 scope, Membresia membresia, Long selectedId, F.c0_2 firstState, F.c0_2 secondState) {
         this.scope = scope;
         this.membresia = membresia;
         this.selectedId = selectedId;
@@ -28,7 +28,7 @@ public final class AlertSubmitAction implements Function0 {
         Membresia membresia = this.membresia;
         F.c0_2 mutableState = this.firstState;
         F.c0_2 mutableState2 = this.secondState;
-        // Each click builds a new MembershipUpdateJob and hands it to A4.H_2.v, so repeated clicks
+        // Each click builds a new SetUnavailableJob and hands it to A4.H_2.v, so repeated clicks
         // launch repeated jobs.
         SetUnavailableJob updateJob = new SetUnavailableJob(membresia, this.selectedId, mutableState, mutableState2, null);
         A4.H_2.v(this.scope, null, null, updateJob, 3);

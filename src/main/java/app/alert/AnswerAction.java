@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Sends the user's answer to the alert. Kind 0 replies "asisto" and every other kind replies
  * "no_asisto", both with a null extra value.
  */
-public final class AlertaDialogAction implements Function0 {
+public final class AnswerAction implements Function0 {
     public final int kind;
     public final Context context;
     public final AlertData alerta;
@@ -25,7 +25,7 @@ public final class AlertaDialogAction implements Function0 {
     public final c0_2 stateThree;
     public final c0_2 stateFour;
 
-    public AlertaDialogAction(Context context, AlertData alerta, E_2 owner, c0_2 stateOne, c0_2 stateTwo, c0_2 stateThree, c0_2 stateFour, int i) {
+    public AnswerAction(Context context, AlertData alerta, E_2 owner, c0_2 stateOne, c0_2 stateTwo, c0_2 stateThree, c0_2 stateFour, int i) {
         this.kind = i;
         this.context = context;
         this.alerta = alerta;

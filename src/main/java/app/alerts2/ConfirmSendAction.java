@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 /**
  * Click action that starts a send. It resets the shared UI states, then launches a SendAlertJob in
- * scope. ActionButtonContent builds it once and caches it.
+ * scope. ConfirmSendButtonContent builds it once and caches it.
  */
-public final class ReloadDataAction implements q4.a_2 {
+public final class ConfirmSendAction implements q4.a_2 {
 
 	public final F.c0_2 isSending;
 	public final TipoAlerta persona;
@@ -33,7 +33,7 @@ public final class ReloadDataAction implements q4.a_2 {
 	public final F.c0_2 stateY;
 	public final F.c0_2 stateZ;
 
-	public ReloadDataAction(
+	public ConfirmSendAction(
 		F.c0_2 isSending,
 		F.c0_2 isBusy,
 		F.c0_2 errorState,
