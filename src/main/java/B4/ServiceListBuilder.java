@@ -1,6 +1,6 @@
 package B4;
 
-import app.alerts2.RecipientListContent;
+import app.alerts2.ServiceRowContent;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ public final class ServiceListBuilder implements q4.c_2 {
     public final Object invoke(Object obj) {
         r.e_2 listScope = (r.e_2) obj;
         A.y_2 key = new A.y_2(22, new app.mapping.SnapshotMapper(22), this.services);
-        N.a_2 content = new N.a_2(-1216201456, true, new RecipientListContent(this.services, this.onOpen));
+        N.a_2 content = new N.a_2(-1216201456, true, new ServiceRowContent(this.services, this.onOpen));
         listScope.a.a(this.services.size(), new M1.m_2(key, null, content));
         return Unit.INSTANCE;
     }

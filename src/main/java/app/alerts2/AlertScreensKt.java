@@ -354,7 +354,7 @@ public abstract class AlertScreensKt {
             boolean contentChanged = composer.h(list) | composer.h(arrayList2) | composer.h(membership) | memberIdBits == 32 | composer.f(participants) | composer.h(context);
             Object content = composer.K();
             if (contentChanged || content == empty) {
-                RecipientLazyListBuilder builder = new RecipientLazyListBuilder(list, arrayList2, participants, context, membership, memberId);
+                MyAlertsListBuilder builder = new MyAlertsListBuilder(list, arrayList2, participants, context, membership, memberId);
                 composer.e0(builder);
                 content = builder;
             }

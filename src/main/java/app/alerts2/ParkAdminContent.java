@@ -62,7 +62,7 @@ public final class ParkAdminContent implements q4.f {
                 c.b_2.n(compositionHash, composer, compositionHash, hashSetter);
             }
             F.d.R(composer, modifierLayout, q0.j_2.c);
-            ReceptorStatusLogger statusContent = new ReceptorStatusLogger(receptors, currentTime);
+            ReceptorSummaryContent statusContent = new ReceptorSummaryContent(receptors, currentTime);
             ControlUtils.InfoCard(null, N.f.b(1644495912, statusContent, composer), composer, 48, 1);
             F.c0_2 queryState = this.query;
             String searchText = (String) queryState.getValue();

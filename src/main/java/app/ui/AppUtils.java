@@ -24,7 +24,7 @@ import screens.ContentWrapper;
 import screens.LoadingContent;
 import app.work.WrappedContentRestart;
 import screens.SessionFrame;
-import screens.WorkAction;
+import screens.SessionErrorContent;
 import screens.WorkFrame;
 
 import app.alertas.EstadoSesion;
@@ -1279,7 +1279,7 @@ public abstract class AppUtils implements TextNavigator {
                 composer.end(false);
             } else if (((EstadoSesion) sessionState.getValue()).error != null && ((EstadoSesion) sessionState.getValue()).membresias.isEmpty()) {
                 composer.startReplaceGroup(-438191754);
-                ErrorMessageLayout(N.f.b(844479269, new WorkAction(sessionState, 0), composer), composer, 6);
+                ErrorMessageLayout(N.f.b(844479269, new SessionErrorContent(sessionState, 0), composer), composer, 6);
                 composer.end(false);
             } else if (((EstadoSesion) sessionState.getValue()).findVinculado() == null) {
                 composer.startReplaceGroup(-438183668);

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Builds the LazyColumn: a header item followed by one item per list entry.
-public final class RecipientLazyListBuilder implements Function1 {
+public final class MyAlertsListBuilder implements Function1 {
     public final List items;
     public final ArrayList recipients;
     public final P.u_2 itemState;
@@ -16,7 +16,7 @@ public final class RecipientLazyListBuilder implements Function1 {
     public final Membresia membresia;
     public final String label;
 
-    public RecipientLazyListBuilder(List items, ArrayList recipients, P.u_2 itemState, Context context, Membresia membresia, String label) {
+    public MyAlertsListBuilder(List items, ArrayList recipients, P.u_2 itemState, Context context, Membresia membresia, String label) {
         this.items = items;
         this.recipients = recipients;
         this.itemState = itemState;

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Card body that shows one line of receptor counts, all taken at the same currentTime.
  */
-public final class ReceptorStatusLogger implements q4.f {
+public final class ReceptorSummaryContent implements q4.f {
     public final ArrayList receptors;
     public final long currentTime;
 
-    public ReceptorStatusLogger(ArrayList receptors, long currentTime) {
+    public ReceptorSummaryContent(ArrayList receptors, long currentTime) {
         this.receptors = receptors;
         this.currentTime = currentTime;
     }

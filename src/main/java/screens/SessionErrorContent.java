@@ -10,11 +10,11 @@ import kotlin.Unit;
  * Bottom content of the start layout when the memberships could not be read (kind 0): the session
  * error and a button that reads them again (kind 1, the button's click).
  */
-public final class WorkAction implements q4.e_2, q4.a_2 {
+public final class SessionErrorContent implements q4.e_2, q4.a_2 {
     public final F.c0_2 sessionState;
     public final int kind;
 
-    public WorkAction(F.c0_2 sessionState, int kind) {
+    public SessionErrorContent(F.c0_2 sessionState, int kind) {
         this.sessionState = sessionState;
         this.kind = kind;
     }
@@ -37,7 +37,7 @@ public final class WorkAction implements q4.e_2, q4.a_2 {
             composer.U(-1402513790);
             Object remembered = composer.K();
             if (remembered == F.l_2.a) {
-                remembered = new WorkAction(this.sessionState, 1);
+                remembered = new SessionErrorContent(this.sessionState, 1);
                 composer.e0(remembered);
             }
             composer.p(false);

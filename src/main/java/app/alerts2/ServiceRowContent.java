@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 // Item content of the lazy list: one clickable row per service.
-public final class RecipientListContent extends Lambda implements Function4 {
+public final class ServiceRowContent extends Lambda implements Function4 {
     public final ArrayList services;
     public final Function1 onSelect;
 
-    public RecipientListContent(ArrayList services, Function1 onSelect) {
+    public ServiceRowContent(ArrayList services, Function1 onSelect) {
         super(4);
         this.services = services;
         this.onSelect = onSelect;
