@@ -143,7 +143,7 @@ public abstract class AlertScreensKt {
                 composer.p(false);
                 F.t0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new FormFieldContent(membership, memberId, changed, 2);
+                    scope.d = new TabScreenRestart(membership, memberId, changed, 2);
                 }
                 return;
             }
@@ -248,7 +248,7 @@ public abstract class AlertScreensKt {
         // variant.
         F.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FormFieldContent(membership, memberId, changed, 3);
+            scope.d = new TabScreenRestart(membership, memberId, changed, 3);
         }
     }
 
@@ -312,7 +312,7 @@ public abstract class AlertScreensKt {
                 composer.p(false);
                 F.t0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new FormFieldContent(membership, memberId, changed, 4);
+                    scope.d = new TabScreenRestart(membership, memberId, changed, 4);
                 }
                 return;
             }
@@ -323,7 +323,7 @@ public abstract class AlertScreensKt {
                 composer.p(false);
                 F.t0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new FormFieldContent(membership, memberId, changed, 5);
+                    scope.d = new TabScreenRestart(membership, memberId, changed, 5);
                 }
                 return;
             }
@@ -365,7 +365,7 @@ public abstract class AlertScreensKt {
         }
         F.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FormFieldContent(membership, memberId, changed, 6);
+            scope.d = new TabScreenRestart(membership, memberId, changed, 6);
         }
     }
 

@@ -5,9 +5,9 @@ import kotlin.Unit;
 import personal.PersonalScreens;
 
 /**
- * Dispatches to one of three screens by kind, passing the stored membership and highlightId.
+ * Re-runs one of three tab screens by kind, passing the stored membership and highlightId.
  */
-public final class FormFieldContent implements q4.e_2 {
+public final class TabScreenRestart implements q4.e_2 {
     public final int kind;
     public final Membresia membership;
     public final String highlightId;
@@ -17,7 +17,7 @@ public final class FormFieldContent implements q4.e_2 {
      * Parameter order is membership, highlightId, changed, kind. The last two are both ints, so
      * swapping them compiles.
      */
-    public FormFieldContent(Membresia membresia, String str, int i, int i2) {
+    public TabScreenRestart(Membresia membresia, String str, int i, int i2) {
         this.kind = i2;
         this.membership = membresia;
         this.highlightId = str;

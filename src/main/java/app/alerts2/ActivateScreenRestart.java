@@ -8,13 +8,13 @@ import park.ActivateScreens;
  * Re-runs ActivateScreens.ActivateScreen with the stored membresia and callback. Variants 0,
  * 1 and any other value all run identical code.
  */
-public final class ComposableBinder implements q4.e_2 {
+public final class ActivateScreenRestart implements q4.e_2 {
     public final int changed;
     public final int variant;
     public final q4.c_2 onRefresh;
     public final Membresia mapState;
 
-    public ComposableBinder(Membresia membresia, q4.c_2 onRefresh, int changed, int variant) {
+    public ActivateScreenRestart(Membresia membresia, q4.c_2 onRefresh, int changed, int variant) {
         this.variant = variant;
         this.mapState = membresia;
         this.onRefresh = onRefresh;
